@@ -1,0 +1,8 @@
+package com.google.firebase.firebase_core;
+
+public final class R
+{
+  private R()
+  {
+  }
+}

@@ -1,0 +1,793 @@
+package com.mineza.core.db
+
+import com.mineza.core.db.dao.AgentDao
+import com.mineza.core.db.dao.AgentDao_KtorHelper
+import com.mineza.core.db.dao.AgentDao_UriResponder
+import com.mineza.core.db.dao.CategoryDao
+import com.mineza.core.db.dao.CategoryDao_KtorHelper
+import com.mineza.core.db.dao.CategoryDao_UriResponder
+import com.mineza.core.db.dao.ClazzAssignmentContentJoinDao
+import com.mineza.core.db.dao.ClazzAssignmentContentJoinDao_KtorHelper
+import com.mineza.core.db.dao.ClazzAssignmentContentJoinDao_UriResponder
+import com.mineza.core.db.dao.ClazzAssignmentDao
+import com.mineza.core.db.dao.ClazzAssignmentDao_KtorHelper
+import com.mineza.core.db.dao.ClazzAssignmentDao_UriResponder
+import com.mineza.core.db.dao.ClazzAssignmentRollUpDao
+import com.mineza.core.db.dao.ClazzAssignmentRollUpDao_UriResponder
+import com.mineza.core.db.dao.ClazzContentJoinDao
+import com.mineza.core.db.dao.ClazzContentJoinDao_UriResponder
+import com.mineza.core.db.dao.ClazzDao
+import com.mineza.core.db.dao.ClazzDao_KtorHelper
+import com.mineza.core.db.dao.ClazzDao_UriResponder
+import com.mineza.core.db.dao.ClazzEnrolmentDao
+import com.mineza.core.db.dao.ClazzEnrolmentDao_KtorHelper
+import com.mineza.core.db.dao.ClazzEnrolmentDao_UriResponder
+import com.mineza.core.db.dao.ClazzLogAttendanceRecordDao
+import com.mineza.core.db.dao.ClazzLogAttendanceRecordDao_KtorHelper
+import com.mineza.core.db.dao.ClazzLogAttendanceRecordDao_UriResponder
+import com.mineza.core.db.dao.ClazzLogDao
+import com.mineza.core.db.dao.ClazzLogDao_KtorHelper
+import com.mineza.core.db.dao.ClazzLogDao_UriResponder
+import com.mineza.core.db.dao.CommentsDao
+import com.mineza.core.db.dao.CommentsDao_KtorHelper
+import com.mineza.core.db.dao.CommentsDao_UriResponder
+import com.mineza.core.db.dao.ContainerDao
+import com.mineza.core.db.dao.ContainerDao_KtorHelper
+import com.mineza.core.db.dao.ContainerDao_UriResponder
+import com.mineza.core.db.dao.ContentCategoryDao
+import com.mineza.core.db.dao.ContentCategoryDao_KtorHelper
+import com.mineza.core.db.dao.ContentCategoryDao_UriResponder
+import com.mineza.core.db.dao.ContentCategorySchemaDao
+import com.mineza.core.db.dao.ContentCategorySchemaDao_KtorHelper
+import com.mineza.core.db.dao.ContentCategorySchemaDao_UriResponder
+import com.mineza.core.db.dao.ContentEntryContentCategoryJoinDao
+import com.mineza.core.db.dao.ContentEntryContentCategoryJoinDao_KtorHelper
+import com.mineza.core.db.dao.ContentEntryContentCategoryJoinDao_UriResponder
+import com.mineza.core.db.dao.ContentEntryDao
+import com.mineza.core.db.dao.ContentEntryDao_KtorHelper
+import com.mineza.core.db.dao.ContentEntryDao_UriResponder
+import com.mineza.core.db.dao.ContentEntryParentChildJoinDao
+import com.mineza.core.db.dao.ContentEntryParentChildJoinDao_KtorHelper
+import com.mineza.core.db.dao.ContentEntryParentChildJoinDao_UriResponder
+import com.mineza.core.db.dao.ContentEntryRelatedEntryJoinDao
+import com.mineza.core.db.dao.ContentEntryRelatedEntryJoinDao_KtorHelper
+import com.mineza.core.db.dao.ContentEntryRelatedEntryJoinDao_UriResponder
+import com.mineza.core.db.dao.ContextXObjectStatementJoinDao
+import com.mineza.core.db.dao.ContextXObjectStatementJoinDao_KtorHelper
+import com.mineza.core.db.dao.ContextXObjectStatementJoinDao_UriResponder
+import com.mineza.core.db.dao.EntityRoleDao
+import com.mineza.core.db.dao.EntityRoleDao_KtorHelper
+import com.mineza.core.db.dao.EntityRoleDao_UriResponder
+import com.mineza.core.db.dao.ErrorReportDao
+import com.mineza.core.db.dao.ErrorReportDao_KtorHelper
+import com.mineza.core.db.dao.ErrorReportDao_UriResponder
+import com.mineza.core.db.dao.GroupLearningSessionDao
+import com.mineza.core.db.dao.GroupLearningSessionDao_UriResponder
+import com.mineza.core.db.dao.HolidayCalendarDao
+import com.mineza.core.db.dao.HolidayCalendarDao_KtorHelper
+import com.mineza.core.db.dao.HolidayCalendarDao_UriResponder
+import com.mineza.core.db.dao.HolidayDao
+import com.mineza.core.db.dao.HolidayDao_KtorHelper
+import com.mineza.core.db.dao.HolidayDao_UriResponder
+import com.mineza.core.db.dao.InventoryItemDao
+import com.mineza.core.db.dao.InventoryItemDao_KtorHelper
+import com.mineza.core.db.dao.InventoryItemDao_UriResponder
+import com.mineza.core.db.dao.LanguageDao
+import com.mineza.core.db.dao.LanguageDao_KtorHelper
+import com.mineza.core.db.dao.LanguageDao_UriResponder
+import com.mineza.core.db.dao.LanguageVariantDao
+import com.mineza.core.db.dao.LanguageVariantDao_KtorHelper
+import com.mineza.core.db.dao.LanguageVariantDao_UriResponder
+import com.mineza.core.db.dao.LearnerGroupDao
+import com.mineza.core.db.dao.LearnerGroupDao_KtorHelper
+import com.mineza.core.db.dao.LearnerGroupDao_UriResponder
+import com.mineza.core.db.dao.LearnerGroupMemberDao
+import com.mineza.core.db.dao.LearnerGroupMemberDao_KtorHelper
+import com.mineza.core.db.dao.LearnerGroupMemberDao_UriResponder
+import com.mineza.core.db.dao.LeavingReasonDao
+import com.mineza.core.db.dao.LeavingReasonDao_KtorHelper
+import com.mineza.core.db.dao.LeavingReasonDao_UriResponder
+import com.mineza.core.db.dao.LocationDao
+import com.mineza.core.db.dao.LocationDao_KtorHelper
+import com.mineza.core.db.dao.LocationDao_UriResponder
+import com.mineza.core.db.dao.PersonAuth2Dao
+import com.mineza.core.db.dao.PersonAuth2Dao_KtorHelper
+import com.mineza.core.db.dao.PersonAuth2Dao_UriResponder
+import com.mineza.core.db.dao.PersonDao
+import com.mineza.core.db.dao.PersonDao_KtorHelper
+import com.mineza.core.db.dao.PersonDao_UriResponder
+import com.mineza.core.db.dao.PersonGroupDao
+import com.mineza.core.db.dao.PersonGroupDao_KtorHelper
+import com.mineza.core.db.dao.PersonGroupDao_UriResponder
+import com.mineza.core.db.dao.PersonGroupMemberDao
+import com.mineza.core.db.dao.PersonGroupMemberDao_KtorHelper
+import com.mineza.core.db.dao.PersonGroupMemberDao_UriResponder
+import com.mineza.core.db.dao.PersonParentJoinDao
+import com.mineza.core.db.dao.PersonParentJoinDao_KtorHelper
+import com.mineza.core.db.dao.PersonParentJoinDao_UriResponder
+import com.mineza.core.db.dao.PersonPictureDao
+import com.mineza.core.db.dao.PersonPictureDao_KtorHelper
+import com.mineza.core.db.dao.PersonPictureDao_UriResponder
+import com.mineza.core.db.dao.ProductCategoryJoinDao
+import com.mineza.core.db.dao.ProductCategoryJoinDao_UriResponder
+import com.mineza.core.db.dao.ProductDao
+import com.mineza.core.db.dao.ProductDao_KtorHelper
+import com.mineza.core.db.dao.ProductDao_UriResponder
+import com.mineza.core.db.dao.ProductPictureDao
+import com.mineza.core.db.dao.ProductPictureDao_KtorHelper
+import com.mineza.core.db.dao.ProductPictureDao_UriResponder
+import com.mineza.core.db.dao.ReportDao
+import com.mineza.core.db.dao.ReportDao_KtorHelper
+import com.mineza.core.db.dao.ReportDao_UriResponder
+import com.mineza.core.db.dao.RoleDao
+import com.mineza.core.db.dao.RoleDao_KtorHelper
+import com.mineza.core.db.dao.RoleDao_UriResponder
+import com.mineza.core.db.dao.SaleDao
+import com.mineza.core.db.dao.SaleDao_KtorHelper
+import com.mineza.core.db.dao.SaleDao_UriResponder
+import com.mineza.core.db.dao.SaleDeliveryDao
+import com.mineza.core.db.dao.SaleDeliveryDao_KtorHelper
+import com.mineza.core.db.dao.SaleDeliveryDao_UriResponder
+import com.mineza.core.db.dao.SaleItemDao
+import com.mineza.core.db.dao.SaleItemDao_KtorHelper
+import com.mineza.core.db.dao.SaleItemDao_UriResponder
+import com.mineza.core.db.dao.SalePaymentDao
+import com.mineza.core.db.dao.SalePaymentDao_KtorHelper
+import com.mineza.core.db.dao.SalePaymentDao_UriResponder
+import com.mineza.core.db.dao.ScheduleDao
+import com.mineza.core.db.dao.ScheduleDao_KtorHelper
+import com.mineza.core.db.dao.ScheduleDao_UriResponder
+import com.mineza.core.db.dao.SchoolDao
+import com.mineza.core.db.dao.SchoolDao_KtorHelper
+import com.mineza.core.db.dao.SchoolDao_UriResponder
+import com.mineza.core.db.dao.SchoolMemberDao
+import com.mineza.core.db.dao.SchoolMemberDao_KtorHelper
+import com.mineza.core.db.dao.SchoolMemberDao_UriResponder
+import com.mineza.core.db.dao.ScopedGrantDao
+import com.mineza.core.db.dao.ScopedGrantDao_KtorHelper
+import com.mineza.core.db.dao.ScopedGrantDao_UriResponder
+import com.mineza.core.db.dao.SiteDao
+import com.mineza.core.db.dao.SiteDao_KtorHelper
+import com.mineza.core.db.dao.SiteDao_UriResponder
+import com.mineza.core.db.dao.StateContentDao
+import com.mineza.core.db.dao.StateContentDao_KtorHelper
+import com.mineza.core.db.dao.StateContentDao_UriResponder
+import com.mineza.core.db.dao.StateDao
+import com.mineza.core.db.dao.StateDao_KtorHelper
+import com.mineza.core.db.dao.StateDao_UriResponder
+import com.mineza.core.db.dao.StatementDao
+import com.mineza.core.db.dao.StatementDao_KtorHelper
+import com.mineza.core.db.dao.StatementDao_UriResponder
+import com.mineza.core.db.dao.UserSessionDao
+import com.mineza.core.db.dao.UserSessionDao_KtorHelper
+import com.mineza.core.db.dao.UserSessionDao_UriResponder
+import com.mineza.core.db.dao.VerbDao
+import com.mineza.core.db.dao.VerbDao_KtorHelper
+import com.mineza.core.db.dao.VerbDao_UriResponder
+import com.mineza.core.db.dao.XLangMapEntryDao
+import com.mineza.core.db.dao.XLangMapEntryDao_KtorHelper
+import com.mineza.core.db.dao.XLangMapEntryDao_UriResponder
+import com.mineza.core.db.dao.XObjectDao
+import com.mineza.core.db.dao.XObjectDao_KtorHelper
+import com.mineza.core.db.dao.XObjectDao_UriResponder
+import com.mineza.door.DoorDaoProvider
+
+import fi.iki.elonen.router.RouterNanoHTTPD
+
+import org.kodein.di.DI
+import org.kodein.type.erased
+
+/**
+ * Registers one NanoHTTPD route per DAO on this router, each served by that DAO's UriResponder
+ * class. NanoHTTPD takes the values after the handler class as untyped init parameters, so the
+ * compiler does not check them. Most routes pass them in this order: _di, the DAO provider, the
+ * type token, the sync DAO provider, then the KtorHelper provider. A responder reads them by
+ * position, so reordering arguments here breaks it at request time rather than at build time.
+ * _isPrimary defaults to false, so callers that omit it get the Local helpers. The prefix is used
+ * exactly as given; nothing checks it for blanks or a trailing slash.
+ */
+fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
+            _mappingPrefix: String, _di: DI) {
+    // erased<UmAppDatabase>() builds a Kodein TypeToken from the class alone. UmAppDatabase takes
+    // no type parameters, so erasure loses nothing here. One token is created and shared by every
+    // route, whether it uses the short or the full form.
+    val _typeToken = erased<UmAppDatabase>()
+    // This is built once and passed to every five-parameter route, so all of those routes share
+    // one provider instance. The lambda calls _syncDao() on whatever object the provider is
+    // invoked with. Nothing in it runs at registration time. The three-parameter routes never
+    // receive it.
+    val syncDaoProviderVal = DoorDaoProvider<UmAppDatabaseSyncDao>({ it._syncDao() })
+    // The pattern is the prefix, then "/PersonDao/", then anything. With a prefix of "/db", the
+    // pattern becomes "/db/PersonDao/.*", and "/db/PersonDao/findByUid" reaches this responder.
+    // The slash after the DAO name keeps "PersonDao" from also matching a longer name such as
+    // "PersonDaoX". No separator is added before the DAO name, so a prefix that already ends in
+    // "/" yields "//" in every pattern.
+    addRoute("$_mappingPrefix/PersonDao/.*",
+        PersonDao_UriResponder::class.java,_di, DoorDaoProvider<PersonDao>({ it.personDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<PersonDao_KtorHelper>
+                {
+                    // _isPrimary is a parameter captured by this lambda, so the choice cannot
+                    // change for the life of the router. It is tested each time the provider is
+                    // invoked rather than once at registration. When it is true, the Master helper
+                    // is used; otherwise the Local helper is used. The same rule repeats for every
+                    // five-parameter route below.
+                    if(_isPrimary)
+                        // Both branches are cast to PersonDao_KtorHelper so the if expression has
+                        // the type the provider declares. The cast runs only when the provider
+                        // lambda is invoked. A helper of the wrong type therefore surfaces as a
+                        // ClassCastException while a request is being served, not when the route
+                        // is added. Every route below follows the same pattern.
+                        it._PersonDao_KtorHelperMaster() as PersonDao_KtorHelper
+                    else
+                        it._PersonDao_KtorHelperLocal() as PersonDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/ClazzDao/.*",
+        ClazzDao_UriResponder::class.java,_di, DoorDaoProvider<ClazzDao>({ it.clazzDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<ClazzDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._ClazzDao_KtorHelperMaster() as ClazzDao_KtorHelper
+                    else
+                        it._ClazzDao_KtorHelperLocal() as ClazzDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/ClazzEnrolmentDao/.*",
+        ClazzEnrolmentDao_UriResponder::class.java,_di, DoorDaoProvider<ClazzEnrolmentDao>({ it.clazzEnrolmentDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<ClazzEnrolmentDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._ClazzEnrolmentDao_KtorHelperMaster() as ClazzEnrolmentDao_KtorHelper
+                    else
+                        it._ClazzEnrolmentDao_KtorHelperLocal() as ClazzEnrolmentDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/LeavingReasonDao/.*",
+        LeavingReasonDao_UriResponder::class.java,_di, DoorDaoProvider<LeavingReasonDao>({ it.leavingReasonDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<LeavingReasonDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._LeavingReasonDao_KtorHelperMaster() as LeavingReasonDao_KtorHelper
+                    else
+                        it._LeavingReasonDao_KtorHelperLocal() as LeavingReasonDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/ContentEntryDao/.*",
+        ContentEntryDao_UriResponder::class.java,_di, DoorDaoProvider<ContentEntryDao>({ it.contentEntryDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<ContentEntryDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._ContentEntryDao_KtorHelperMaster() as ContentEntryDao_KtorHelper
+                    else
+                        it._ContentEntryDao_KtorHelperLocal() as ContentEntryDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/ContentEntryContentCategoryJoinDao/.*",
+        ContentEntryContentCategoryJoinDao_UriResponder::class.java,_di, DoorDaoProvider<ContentEntryContentCategoryJoinDao>({ it.contentEntryContentCategoryJoinDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<ContentEntryContentCategoryJoinDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._ContentEntryContentCategoryJoinDao_KtorHelperMaster() as ContentEntryContentCategoryJoinDao_KtorHelper
+                    else
+                        it._ContentEntryContentCategoryJoinDao_KtorHelperLocal() as ContentEntryContentCategoryJoinDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/ContentEntryParentChildJoinDao/.*",
+        ContentEntryParentChildJoinDao_UriResponder::class.java,_di, DoorDaoProvider<ContentEntryParentChildJoinDao>({ it.contentEntryParentChildJoinDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<ContentEntryParentChildJoinDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._ContentEntryParentChildJoinDao_KtorHelperMaster() as ContentEntryParentChildJoinDao_KtorHelper
+                    else
+                        it._ContentEntryParentChildJoinDao_KtorHelperLocal() as ContentEntryParentChildJoinDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/ContentEntryRelatedEntryJoinDao/.*",
+        ContentEntryRelatedEntryJoinDao_UriResponder::class.java,_di, DoorDaoProvider<ContentEntryRelatedEntryJoinDao>({ it.contentEntryRelatedEntryJoinDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<ContentEntryRelatedEntryJoinDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._ContentEntryRelatedEntryJoinDao_KtorHelperMaster() as ContentEntryRelatedEntryJoinDao_KtorHelper
+                    else
+                        it._ContentEntryRelatedEntryJoinDao_KtorHelperLocal() as ContentEntryRelatedEntryJoinDao_KtorHelper
+                }
+            )
+    // This route hands its responder only three init parameters: _di, the DAO provider and the
+    // type token. No sync DAO provider or KtorHelper provider follows, so this responder must not
+    // read a fourth or fifth position. Switching this DAO to the five-parameter form means adding
+    // both providers together, in the same order the other routes use.
+    addRoute("$_mappingPrefix/ClazzContentJoinDao/.*",
+        ClazzContentJoinDao_UriResponder::class.java,_di, DoorDaoProvider<ClazzContentJoinDao>({ it.clazzContentJoinDao }),
+            _typeToken
+                )
+    addRoute("$_mappingPrefix/ContentCategorySchemaDao/.*",
+        ContentCategorySchemaDao_UriResponder::class.java,_di, DoorDaoProvider<ContentCategorySchemaDao>({ it.contentCategorySchemaDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<ContentCategorySchemaDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._ContentCategorySchemaDao_KtorHelperMaster() as ContentCategorySchemaDao_KtorHelper
+                    else
+                        it._ContentCategorySchemaDao_KtorHelperLocal() as ContentCategorySchemaDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/ContentCategoryDao/.*",
+        ContentCategoryDao_UriResponder::class.java,_di, DoorDaoProvider<ContentCategoryDao>({ it.contentCategoryDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<ContentCategoryDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._ContentCategoryDao_KtorHelperMaster() as ContentCategoryDao_KtorHelper
+                    else
+                        it._ContentCategoryDao_KtorHelperLocal() as ContentCategoryDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/LanguageDao/.*",
+        LanguageDao_UriResponder::class.java,_di, DoorDaoProvider<LanguageDao>({ it.languageDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<LanguageDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._LanguageDao_KtorHelperMaster() as LanguageDao_KtorHelper
+                    else
+                        it._LanguageDao_KtorHelperLocal() as LanguageDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/LanguageVariantDao/.*",
+        LanguageVariantDao_UriResponder::class.java,_di, DoorDaoProvider<LanguageVariantDao>({ it.languageVariantDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<LanguageVariantDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._LanguageVariantDao_KtorHelperMaster() as LanguageVariantDao_KtorHelper
+                    else
+                        it._LanguageVariantDao_KtorHelperLocal() as LanguageVariantDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/RoleDao/.*",
+        RoleDao_UriResponder::class.java,_di, DoorDaoProvider<RoleDao>({ it.roleDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<RoleDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._RoleDao_KtorHelperMaster() as RoleDao_KtorHelper
+                    else
+                        it._RoleDao_KtorHelperLocal() as RoleDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/PersonGroupDao/.*",
+        PersonGroupDao_UriResponder::class.java,_di, DoorDaoProvider<PersonGroupDao>({ it.personGroupDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<PersonGroupDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._PersonGroupDao_KtorHelperMaster() as PersonGroupDao_KtorHelper
+                    else
+                        it._PersonGroupDao_KtorHelperLocal() as PersonGroupDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/PersonGroupMemberDao/.*",
+        PersonGroupMemberDao_UriResponder::class.java,_di, DoorDaoProvider<PersonGroupMemberDao>({ it.personGroupMemberDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<PersonGroupMemberDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._PersonGroupMemberDao_KtorHelperMaster() as PersonGroupMemberDao_KtorHelper
+                    else
+                        it._PersonGroupMemberDao_KtorHelperLocal() as PersonGroupMemberDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/EntityRoleDao/.*",
+        EntityRoleDao_UriResponder::class.java,_di, DoorDaoProvider<EntityRoleDao>({ it.entityRoleDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<EntityRoleDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._EntityRoleDao_KtorHelperMaster() as EntityRoleDao_KtorHelper
+                    else
+                        it._EntityRoleDao_KtorHelperLocal() as EntityRoleDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/PersonPictureDao/.*",
+        PersonPictureDao_UriResponder::class.java,_di, DoorDaoProvider<PersonPictureDao>({ it.personPictureDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<PersonPictureDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._PersonPictureDao_KtorHelperMaster() as PersonPictureDao_KtorHelper
+                    else
+                        it._PersonPictureDao_KtorHelperLocal() as PersonPictureDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/ContainerDao/.*",
+        ContainerDao_UriResponder::class.java,_di, DoorDaoProvider<ContainerDao>({ it.containerDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<ContainerDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._ContainerDao_KtorHelperMaster() as ContainerDao_KtorHelper
+                    else
+                        it._ContainerDao_KtorHelperLocal() as ContainerDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/VerbDao/.*",
+        VerbDao_UriResponder::class.java,_di, DoorDaoProvider<VerbDao>({ it.verbDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<VerbDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._VerbDao_KtorHelperMaster() as VerbDao_KtorHelper
+                    else
+                        it._VerbDao_KtorHelperLocal() as VerbDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/XObjectDao/.*",
+        XObjectDao_UriResponder::class.java,_di, DoorDaoProvider<XObjectDao>({ it.xObjectDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<XObjectDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._XObjectDao_KtorHelperMaster() as XObjectDao_KtorHelper
+                    else
+                        it._XObjectDao_KtorHelperLocal() as XObjectDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/ReportDao/.*",
+        ReportDao_UriResponder::class.java,_di, DoorDaoProvider<ReportDao>({ it.reportDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<ReportDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._ReportDao_KtorHelperMaster() as ReportDao_KtorHelper
+                    else
+                        it._ReportDao_KtorHelperLocal() as ReportDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/StatementDao/.*",
+        StatementDao_UriResponder::class.java,_di, DoorDaoProvider<StatementDao>({ it.statementDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<StatementDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._StatementDao_KtorHelperMaster() as StatementDao_KtorHelper
+                    else
+                        it._StatementDao_KtorHelperLocal() as StatementDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/ContextXObjectStatementJoinDao/.*",
+        ContextXObjectStatementJoinDao_UriResponder::class.java,_di, DoorDaoProvider<ContextXObjectStatementJoinDao>({ it.contextXObjectStatementJoinDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<ContextXObjectStatementJoinDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._ContextXObjectStatementJoinDao_KtorHelperMaster() as ContextXObjectStatementJoinDao_KtorHelper
+                    else
+                        it._ContextXObjectStatementJoinDao_KtorHelperLocal() as ContextXObjectStatementJoinDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/StateDao/.*",
+        StateDao_UriResponder::class.java,_di, DoorDaoProvider<StateDao>({ it.stateDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<StateDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._StateDao_KtorHelperMaster() as StateDao_KtorHelper
+                    else
+                        it._StateDao_KtorHelperLocal() as StateDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/StateContentDao/.*",
+        StateContentDao_UriResponder::class.java,_di, DoorDaoProvider<StateContentDao>({ it.stateContentDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<StateContentDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._StateContentDao_KtorHelperMaster() as StateContentDao_KtorHelper
+                    else
+                        it._StateContentDao_KtorHelperLocal() as StateContentDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/AgentDao/.*",
+        AgentDao_UriResponder::class.java,_di, DoorDaoProvider<AgentDao>({ it.agentDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<AgentDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._AgentDao_KtorHelperMaster() as AgentDao_KtorHelper
+                    else
+                        it._AgentDao_KtorHelperLocal() as AgentDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/LearnerGroupDao/.*",
+        LearnerGroupDao_UriResponder::class.java,_di, DoorDaoProvider<LearnerGroupDao>({ it.learnerGroupDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<LearnerGroupDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._LearnerGroupDao_KtorHelperMaster() as LearnerGroupDao_KtorHelper
+                    else
+                        it._LearnerGroupDao_KtorHelperLocal() as LearnerGroupDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/LearnerGroupMemberDao/.*",
+        LearnerGroupMemberDao_UriResponder::class.java,_di, DoorDaoProvider<LearnerGroupMemberDao>({ it.learnerGroupMemberDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<LearnerGroupMemberDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._LearnerGroupMemberDao_KtorHelperMaster() as LearnerGroupMemberDao_KtorHelper
+                    else
+                        it._LearnerGroupMemberDao_KtorHelperLocal() as LearnerGroupMemberDao_KtorHelper
+                }
+            )
+    // Short form, like ClazzContentJoinDao: only _di, the DAO provider and the type token reach
+    // this responder. It gets no sync DAO or KtorHelper provider, and _isPrimary has no effect on
+    // this route.
+    addRoute("$_mappingPrefix/GroupLearningSessionDao/.*",
+        GroupLearningSessionDao_UriResponder::class.java,_di, DoorDaoProvider<GroupLearningSessionDao>({ it.groupLearningSessionDao }),
+            _typeToken
+                )
+    addRoute("$_mappingPrefix/ClazzLogAttendanceRecordDao/.*",
+        ClazzLogAttendanceRecordDao_UriResponder::class.java,_di, DoorDaoProvider<ClazzLogAttendanceRecordDao>({ it.clazzLogAttendanceRecordDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<ClazzLogAttendanceRecordDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._ClazzLogAttendanceRecordDao_KtorHelperMaster() as ClazzLogAttendanceRecordDao_KtorHelper
+                    else
+                        it._ClazzLogAttendanceRecordDao_KtorHelperLocal() as ClazzLogAttendanceRecordDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/ClazzLogDao/.*",
+        ClazzLogDao_UriResponder::class.java,_di, DoorDaoProvider<ClazzLogDao>({ it.clazzLogDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<ClazzLogDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._ClazzLogDao_KtorHelperMaster() as ClazzLogDao_KtorHelper
+                    else
+                        it._ClazzLogDao_KtorHelperLocal() as ClazzLogDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/ScheduleDao/.*",
+        ScheduleDao_UriResponder::class.java,_di, DoorDaoProvider<ScheduleDao>({ it.scheduleDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<ScheduleDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._ScheduleDao_KtorHelperMaster() as ScheduleDao_KtorHelper
+                    else
+                        it._ScheduleDao_KtorHelperLocal() as ScheduleDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/HolidayCalendarDao/.*",
+        HolidayCalendarDao_UriResponder::class.java,_di, DoorDaoProvider<HolidayCalendarDao>({ it.holidayCalendarDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<HolidayCalendarDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._HolidayCalendarDao_KtorHelperMaster() as HolidayCalendarDao_KtorHelper
+                    else
+                        it._HolidayCalendarDao_KtorHelperLocal() as HolidayCalendarDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/HolidayDao/.*",
+        HolidayDao_UriResponder::class.java,_di, DoorDaoProvider<HolidayDao>({ it.holidayDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<HolidayDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._HolidayDao_KtorHelperMaster() as HolidayDao_KtorHelper
+                    else
+                        it._HolidayDao_KtorHelperLocal() as HolidayDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/SchoolDao/.*",
+        SchoolDao_UriResponder::class.java,_di, DoorDaoProvider<SchoolDao>({ it.schoolDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<SchoolDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._SchoolDao_KtorHelperMaster() as SchoolDao_KtorHelper
+                    else
+                        it._SchoolDao_KtorHelperLocal() as SchoolDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/XLangMapEntryDao/.*",
+        XLangMapEntryDao_UriResponder::class.java,_di, DoorDaoProvider<XLangMapEntryDao>({ it.xLangMapEntryDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<XLangMapEntryDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._XLangMapEntryDao_KtorHelperMaster() as XLangMapEntryDao_KtorHelper
+                    else
+                        it._XLangMapEntryDao_KtorHelperLocal() as XLangMapEntryDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/SchoolMemberDao/.*",
+        SchoolMemberDao_UriResponder::class.java,_di, DoorDaoProvider<SchoolMemberDao>({ it.schoolMemberDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<SchoolMemberDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._SchoolMemberDao_KtorHelperMaster() as SchoolMemberDao_KtorHelper
+                    else
+                        it._SchoolMemberDao_KtorHelperLocal() as SchoolMemberDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/ClazzAssignmentDao/.*",
+        ClazzAssignmentDao_UriResponder::class.java,_di, DoorDaoProvider<ClazzAssignmentDao>({ it.clazzAssignmentDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<ClazzAssignmentDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._ClazzAssignmentDao_KtorHelperMaster() as ClazzAssignmentDao_KtorHelper
+                    else
+                        it._ClazzAssignmentDao_KtorHelperLocal() as ClazzAssignmentDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/ClazzAssignmentContentJoinDao/.*",
+        ClazzAssignmentContentJoinDao_UriResponder::class.java,_di, DoorDaoProvider<ClazzAssignmentContentJoinDao>({ it.clazzAssignmentContentJoinDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<ClazzAssignmentContentJoinDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._ClazzAssignmentContentJoinDao_KtorHelperMaster() as ClazzAssignmentContentJoinDao_KtorHelper
+                    else
+                        it._ClazzAssignmentContentJoinDao_KtorHelperLocal() as ClazzAssignmentContentJoinDao_KtorHelper
+                }
+            )
+    // Short form again: three init parameters, with no sync DAO provider and no KtorHelper
+    // provider. Adding only one of the two missing providers would leave this responder's
+    // parameter positions out of line with the five-parameter routes.
+    addRoute("$_mappingPrefix/ClazzAssignmentRollUpDao/.*",
+        ClazzAssignmentRollUpDao_UriResponder::class.java,_di, DoorDaoProvider<ClazzAssignmentRollUpDao>({ it.clazzAssignmentRollUpDao }),
+            _typeToken
+                )
+    addRoute("$_mappingPrefix/CommentsDao/.*",
+        CommentsDao_UriResponder::class.java,_di, DoorDaoProvider<CommentsDao>({ it.commentsDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<CommentsDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._CommentsDao_KtorHelperMaster() as CommentsDao_KtorHelper
+                    else
+                        it._CommentsDao_KtorHelperLocal() as CommentsDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/SiteDao/.*",
+        SiteDao_UriResponder::class.java,_di, DoorDaoProvider<SiteDao>({ it.siteDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<SiteDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._SiteDao_KtorHelperMaster() as SiteDao_KtorHelper
+                    else
+                        it._SiteDao_KtorHelperLocal() as SiteDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/SiteTermsDao/.*",
+        SiteTermsDao_UriResponder::class.java,_di, DoorDaoProvider<SiteTermsDao>({ it.siteTermsDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<SiteTermsDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._SiteTermsDao_KtorHelperMaster() as SiteTermsDao_KtorHelper
+                    else
+                        it._SiteTermsDao_KtorHelperLocal() as SiteTermsDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/ProductDao/.*",
+        ProductDao_UriResponder::class.java,_di, DoorDaoProvider<ProductDao>({ it.productDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<ProductDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._ProductDao_KtorHelperMaster() as ProductDao_KtorHelper
+                    else
+                        it._ProductDao_KtorHelperLocal() as ProductDao_KtorHelper
+                }
+            )
+    // Short form: three init parameters, with no sync DAO or KtorHelper provider, so the
+    // Master/Local choice made for the other routes does not apply here.
+    addRoute("$_mappingPrefix/ProductCategoryJoinDao/.*",
+        ProductCategoryJoinDao_UriResponder::class.java,_di, DoorDaoProvider<ProductCategoryJoinDao>({ it.productCategoryJoinDao }),
+            _typeToken
+                )
+    addRoute("$_mappingPrefix/SaleDao/.*",
+        SaleDao_UriResponder::class.java,_di, DoorDaoProvider<SaleDao>({ it.saleDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<SaleDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._SaleDao_KtorHelperMaster() as SaleDao_KtorHelper
+                    else
+                        it._SaleDao_KtorHelperLocal() as SaleDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/SaleItemDao/.*",
+        SaleItemDao_UriResponder::class.java,_di, DoorDaoProvider<SaleItemDao>({ it.saleItemDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<SaleItemDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._SaleItemDao_KtorHelperMaster() as SaleItemDao_KtorHelper
+                    else
+                        it._SaleItemDao_KtorHelperLocal() as SaleItemDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/SaleDeliveryDao/.*",
+        SaleDeliveryDao_UriResponder::class.java,_di, DoorDaoProvider<SaleDeliveryDao>({ it.saleDeliveryDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<SaleDeliveryDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._SaleDeliveryDao_KtorHelperMaster() as SaleDeliveryDao_KtorHelper
+                    else
+                        it._SaleDeliveryDao_KtorHelperLocal() as SaleDeliveryDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/SalePaymentDao/.*",
+        SalePaymentDao_UriResponder::class.java,_di, DoorDaoProvider<SalePaymentDao>({ it.salePaymentDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<SalePaymentDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._SalePaymentDao_KtorHelperMaster() as SalePaymentDao_KtorHelper
+                    else
+                        it._SalePaymentDao_KtorHelperLocal() as SalePaymentDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/LocationDao/.*",
+        LocationDao_UriResponder::class.java,_di, DoorDaoProvider<LocationDao>({ it.locationDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<LocationDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._LocationDao_KtorHelperMaster() as LocationDao_KtorHelper
+                    else
+                        it._LocationDao_KtorHelperLocal() as LocationDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/InventoryItemDao/.*",
+        InventoryItemDao_UriResponder::class.java,_di, DoorDaoProvider<InventoryItemDao>({ it.inventoryItemDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<InventoryItemDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._InventoryItemDao_KtorHelperMaster() as InventoryItemDao_KtorHelper
+                    else
+                        it._InventoryItemDao_KtorHelperLocal() as InventoryItemDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/CategoryDao/.*",
+        CategoryDao_UriResponder::class.java,_di, DoorDaoProvider<CategoryDao>({ it.categoryDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<CategoryDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._CategoryDao_KtorHelperMaster() as CategoryDao_KtorHelper
+                    else
+                        it._CategoryDao_KtorHelperLocal() as CategoryDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/ProductPictureDao/.*",
+        ProductPictureDao_UriResponder::class.java,_di, DoorDaoProvider<ProductPictureDao>({ it.productPictureDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<ProductPictureDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._ProductPictureDao_KtorHelperMaster() as ProductPictureDao_KtorHelper
+                    else
+                        it._ProductPictureDao_KtorHelperLocal() as ProductPictureDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/PersonParentJoinDao/.*",
+        PersonParentJoinDao_UriResponder::class.java,_di, DoorDaoProvider<PersonParentJoinDao>({ it.personParentJoinDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<PersonParentJoinDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._PersonParentJoinDao_KtorHelperMaster() as PersonParentJoinDao_KtorHelper
+                    else
+                        it._PersonParentJoinDao_KtorHelperLocal() as PersonParentJoinDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/ScopedGrantDao/.*",
+        ScopedGrantDao_UriResponder::class.java,_di, DoorDaoProvider<ScopedGrantDao>({ it.scopedGrantDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<ScopedGrantDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._ScopedGrantDao_KtorHelperMaster() as ScopedGrantDao_KtorHelper
+                    else
+                        it._ScopedGrantDao_KtorHelperLocal() as ScopedGrantDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/ErrorReportDao/.*",
+        ErrorReportDao_UriResponder::class.java,_di, DoorDaoProvider<ErrorReportDao>({ it.errorReportDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<ErrorReportDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._ErrorReportDao_KtorHelperMaster() as ErrorReportDao_KtorHelper
+                    else
+                        it._ErrorReportDao_KtorHelperLocal() as ErrorReportDao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/PersonAuth2Dao/.*",
+        PersonAuth2Dao_UriResponder::class.java,_di, DoorDaoProvider<PersonAuth2Dao>({ it.personAuth2Dao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<PersonAuth2Dao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._PersonAuth2Dao_KtorHelperMaster() as PersonAuth2Dao_KtorHelper
+                    else
+                        it._PersonAuth2Dao_KtorHelperLocal() as PersonAuth2Dao_KtorHelper
+                }
+            )
+    addRoute("$_mappingPrefix/UserSessionDao/.*",
+        UserSessionDao_UriResponder::class.java,_di, DoorDaoProvider<UserSessionDao>({ it.userSessionDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UserSessionDao_KtorHelper>
+                {
+                    if(_isPrimary)
+                        it._UserSessionDao_KtorHelperMaster() as UserSessionDao_KtorHelper
+                    else
+                        it._UserSessionDao_KtorHelperLocal() as UserSessionDao_KtorHelper
+                }
+            )
+}

@@ -1,0 +1,9 @@
+package com.mineza.core.db.dao
+
+import io.ktor.client.statement.HttpStatement
+import io.ktor.util.reflect.TypeBase
+
+/**
+ * Subclassing TypeBase keeps HttpStatement readable at runtime through its generic superclass.
+ */
+public class EntityRoleDaoRepoFindByUidLiveStatementType : TypeBase<HttpStatement>()

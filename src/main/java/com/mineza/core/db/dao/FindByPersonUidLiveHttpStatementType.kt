@@ -1,0 +1,9 @@
+package com.mineza.core.db.dao
+
+import io.ktor.client.statement.HttpStatement
+import io.ktor.util.reflect.TypeBase
+
+/**
+ * Subclassing keeps HttpStatement readable at runtime through the generic superclass.
+ */
+class FindByPersonUidLiveHttpStatementType : TypeBase<HttpStatement>()

@@ -1,0 +1,9 @@
+package com.mineza.core.db.dao
+
+import io.ktor.client.statement.HttpStatement
+import io.ktor.util.reflect.TypeBase
+
+/**
+ * Subclassing keeps HttpStatement as the superclass type argument, readable despite erasure.
+ */
+class FindByStatementIdHttpStatement : TypeBase<HttpStatement>()

@@ -1,0 +1,11 @@
+package com.mineza.core.db.dao
+
+import com.mineza.lib.db.entities.Container
+
+import io.ktor.util.reflect.TypeBase
+
+/**
+ * Subclassing TypeBase keeps Container recoverable at runtime; FindByUidAsyncResponseReader reads
+ * it back.
+ */
+class FindByUidAsyncContainerType: TypeBase<Container>()

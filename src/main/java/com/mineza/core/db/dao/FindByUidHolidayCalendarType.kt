@@ -1,0 +1,10 @@
+package com.mineza.core.db.dao
+
+import com.mineza.lib.db.entities.HolidayCalendar
+import io.ktor.util.reflect.TypeBase
+
+/**
+ * FindByUidReceiver reads this class's HolidayCalendar type argument back through reflection to
+ * decode responses.
+ */
+class FindByUidHolidayCalendarType() : TypeBase<HolidayCalendar>()

@@ -1,0 +1,9 @@
+package com.mineza.core.db.dao
+
+import com.mineza.lib.db.entities.ClazzLog
+import io.ktor.util.reflect.TypeBase
+
+/**
+ * Subclassing TypeBase keeps ClazzLog in the generic superclass, readable at runtime.
+ */
+class FindByUidLiveClazzLogToken : TypeBase<ClazzLog>()

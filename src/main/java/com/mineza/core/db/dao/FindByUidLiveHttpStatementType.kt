@@ -1,0 +1,10 @@
+package com.mineza.core.db.dao
+
+import io.ktor.client.statement.HttpStatement
+import io.ktor.util.reflect.TypeBase
+
+/**
+ * Subclassing TypeBase keeps the HttpStatement? type argument readable at runtime through the
+ * generic superclass.
+ */
+class FindByUidLiveHttpStatementType(): TypeBase<HttpStatement?>()

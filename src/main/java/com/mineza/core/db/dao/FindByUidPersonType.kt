@@ -1,0 +1,9 @@
+package com.mineza.core.db.dao
+
+import com.mineza.lib.db.entities.Person
+import io.ktor.util.reflect.TypeBase
+
+/**
+ * The Person type argument is kept in the superclass signature for runtime lookup.
+ */
+class FindByUidPersonType : TypeBase<Person>()

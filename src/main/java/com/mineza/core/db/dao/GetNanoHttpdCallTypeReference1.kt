@@ -1,0 +1,9 @@
+package com.mineza.core.db.dao
+
+import com.mineza.door.NanoHttpdCall
+import org.kodein.type.TypeReference
+
+/**
+ * Subclassing TypeReference keeps the NanoHttpdCall type argument available at runtime.
+ */
+class GetNanoHttpdCallTypeReference1 : TypeReference<NanoHttpdCall>()

@@ -1,0 +1,9 @@
+package com.mineza.core.db.dao
+
+import com.mineza.door.NanoHttpdCall
+import org.kodein.type.TypeReference
+
+/**
+ * A separate subclass that also captures the NanoHttpdCall type at runtime.
+ */
+class GetNanoHttpdCallTypeReference2 : TypeReference<NanoHttpdCall>()

@@ -1,0 +1,10 @@
+package com.mineza.core.db.dao
+
+import com.mineza.door.NanoHttpdCall
+
+import org.kodein.type.TypeReference
+
+/**
+ * Captures the same NanoHttpdCall type as GetOnNanoHttpdCallType1, as a separate class.
+ */
+class GetOnNanoHttpdCallType2 : TypeReference<NanoHttpdCall>()

@@ -1,0 +1,9 @@
+package com.mineza.core.db.dao
+
+import io.ktor.client.statement.HttpStatement
+import io.ktor.util.reflect.TypeBase
+
+/**
+ * The subclass records HttpStatement in its generic superclass, so erasure cannot drop it.
+ */
+class GetOneStatementHttpStatement : TypeBase<HttpStatement>()

@@ -1,0 +1,9 @@
+package com.mineza.core.db.dao
+
+import io.ktor.client.statement.HttpStatement
+import io.ktor.util.reflect.TypeBase
+
+/**
+ * Subclassing TypeBase keeps the HttpStatement type argument available at runtime.
+ */
+class HttpStatementTypeToken: TypeBase<HttpStatement>()

@@ -1,0 +1,22 @@
+package com.mineza.core.db.dao
+
+import com.mineza.lib.db.entities.PersonWithInventoryCount
+import com.mineza.lib.db.entities.PersonWithInventoryItemAndStock
+
+/**
+ * Redeclares every helper function as abstract, so a concrete subclass must implement all three.
+ * Each keeps clientId as its last parameter.
+ */
+abstract class InventoryItemDao_KtorHelperLocal: InventoryItemDao_KtorHelper {
+
+    //dao function getAllWeWithNewInventoryItem
+    abstract override suspend fun getAllWeWithNewInventoryItem(leUid: Long, productUid: Long, clientId: Int): List<PersonWithInventoryItemAndStock>
+
+    //dao function getStockListByProduct
+    abstract override fun getStockListByProduct(productUid: Long, leUid: Long, offset: Int, limit: Int, clientId: Int): List<PersonWithInventoryCount>
+
+    //dao function getStockAndDeliveryListByProduct
+    abstract override suspend fun getStockAndDeliveryListByProduct(productUid: Long, leUid: Long, saleDeliveryUid: Long, clientId: Int): List<PersonWithInventoryItemAndStock>
+
+
+}

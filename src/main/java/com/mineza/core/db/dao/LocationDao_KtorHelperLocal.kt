@@ -1,0 +1,16 @@
+package com.mineza.core.db.dao
+
+import com.mineza.lib.db.entities.Location
+
+/**
+ * Local variant that declares the same clientId-taking queries as abstract members.
+ */
+abstract class LocationDao_KtorHelperLocal : LocationDao_KtorHelper {
+
+    abstract override suspend fun findByUidAsync(uid: Long, clientId: Int)
+            : Location?
+
+    abstract override fun findAllLocations(offset: Int, limit: Int, clientId: Int)
+            : List<Location>
+
+}

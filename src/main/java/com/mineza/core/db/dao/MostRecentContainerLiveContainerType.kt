@@ -1,0 +1,10 @@
+package com.mineza.core.db.dao
+
+import com.mineza.lib.db.entities.Container
+
+import io.ktor.util.reflect.TypeBase
+
+/**
+ * Subclassing TypeBase keeps Container recoverable at runtime through genericSuperclass.
+ */
+class MostRecentContainerLiveContainerType: TypeBase<Container>()

@@ -1,0 +1,10 @@
+package com.mineza.core.db.dao
+
+import com.mineza.lib.db.entities.Person
+
+import io.ktor.util.reflect.TypeBase
+
+/**
+ * Subclass so Person survives erasure in the generic superclass.
+ */
+internal class PersonDao_RepoFindByUsernameAndPasswordHash2PersonTypeRef : TypeBase<Person>()

@@ -1,0 +1,9 @@
+package com.mineza.core.db.dao
+
+import io.ktor.client.statement.HttpStatement
+import io.ktor.util.reflect.TypeBase
+
+/**
+ * Subclass so HttpStatement survives erasure in the generic superclass.
+ */
+internal class PersonDao_RepoFindByUsernameAndPasswordHash2StatementTypeRef : TypeBase<HttpStatement>()

@@ -1,0 +1,9 @@
+package com.mineza.core.db.dao
+
+import io.ktor.client.statement.HttpStatement
+import io.ktor.util.reflect.TypeBase
+
+/**
+ * Empty subclass: extending TypeBase fixes HttpStatement as its captured type argument.
+ */
+class PersonGroupDao_Repo_findByUidLive_1_loadHelper_1_invokeSuspend_getOrNull_1: TypeBase<HttpStatement>()

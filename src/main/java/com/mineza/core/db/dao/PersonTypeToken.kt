@@ -1,0 +1,9 @@
+package com.mineza.core.db.dao
+
+import com.mineza.lib.db.entities.Person
+import io.ktor.util.reflect.TypeBase
+
+/**
+ * Subclassing TypeBase keeps the Person type argument available at runtime.
+ */
+class PersonTypeToken: TypeBase<Person>()

@@ -1,0 +1,10 @@
+package com.mineza.core.db.dao
+
+import com.mineza.door.NanoHttpdCall
+
+import org.kodein.type.TypeReference
+
+/**
+ * Captures NanoHttpdCall at runtime so Kodein can match the exact type.
+ */
+class PostOnNanoHttpdCallType : TypeReference<NanoHttpdCall>()

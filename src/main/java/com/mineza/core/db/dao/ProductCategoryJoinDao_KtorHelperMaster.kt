@@ -1,0 +1,6 @@
+package com.mineza.core.db.dao
+
+/**
+ * Adds no members of its own beyond ProductCategoryJoinDao_KtorHelper.
+ */
+abstract class ProductCategoryJoinDao_KtorHelperMaster: ProductCategoryJoinDao_KtorHelper

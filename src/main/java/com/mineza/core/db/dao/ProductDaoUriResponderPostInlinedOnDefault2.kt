@@ -1,0 +1,10 @@
+package com.mineza.core.db.dao
+
+import com.mineza.door.NanoHttpdCall
+
+import org.kodein.type.TypeReference
+
+/**
+ * Subclassing TypeReference keeps the NanoHttpdCall type argument available at runtime.
+ */
+internal class ProductDaoUriResponderPostInlinedOnDefault2 : TypeReference<NanoHttpdCall>()

@@ -1,0 +1,13 @@
+package com.mineza.core.db.dao
+
+import io.ktor.http.URLBuilder
+import io.ktor.http.takeFrom
+
+internal class ProductDao_Repo_findAllCategoriesByLeUidAsync_loadHelper_1_httpResult_1_1(private val
+        endpointToTry: String, private val repo: ProductDao_Repo) : Function2<URLBuilder, URLBuilder, Unit> {
+    override fun invoke(url: URLBuilder, it: URLBuilder) {
+        url.takeFrom(endpointToTry)
+        // Appends to the endpoint's own path instead of replacing it, keeping any base path.
+        url.encodedPath = "${url.encodedPath}${repo._dbPath}/ProductDao/findAllCategoriesByLeUidAsync"
+    }
+}

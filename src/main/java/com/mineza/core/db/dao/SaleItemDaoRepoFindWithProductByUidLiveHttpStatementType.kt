@@ -1,0 +1,10 @@
+package com.mineza.core.db.dao
+
+import io.ktor.client.statement.HttpStatement
+import io.ktor.util.reflect.TypeBase
+
+/**
+ * The subclass keeps HttpStatement reachable at runtime as a type token.
+ */
+public class SaleItemDaoRepoFindWithProductByUidLiveHttpStatementType :
+    TypeBase<HttpStatement>()

@@ -1,0 +1,10 @@
+package com.mineza.core.db.dao
+
+import com.mineza.door.NanoHttpdCall
+
+import org.kodein.type.TypeReference
+
+/**
+ * Captures the same type as postInlinedOnDefault1, as a distinct class.
+ */
+class SaleItemDao_UriResponder_postInlinedOnDefault2 : TypeReference<NanoHttpdCall>()

@@ -1,0 +1,10 @@
+package com.mineza.core.db.dao
+
+import com.mineza.lib.db.entities.Schedule
+
+import io.ktor.util.reflect.TypeBase
+
+/**
+ * Ktor TypeBase subclass that carries Schedule type information for generic lookup.
+ */
+class ScheduleDaoRepoFindByUidAsyncScheduleType: TypeBase<Schedule>()

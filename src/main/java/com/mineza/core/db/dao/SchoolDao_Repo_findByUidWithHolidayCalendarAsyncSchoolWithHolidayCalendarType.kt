@@ -1,0 +1,10 @@
+package com.mineza.core.db.dao
+
+import com.mineza.lib.db.entities.SchoolWithHolidayCalendar
+import io.ktor.util.reflect.TypeBase
+
+/**
+ * Subclassing keeps SchoolWithHolidayCalendar as a type argument readable at runtime.
+ */
+class SchoolDao_Repo_findByUidWithHolidayCalendarAsyncSchoolWithHolidayCalendarType :
+        TypeBase<SchoolWithHolidayCalendar>()

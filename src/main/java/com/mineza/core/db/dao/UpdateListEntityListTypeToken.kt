@@ -1,0 +1,9 @@
+package com.mineza.core.db.dao
+
+import com.google.gson.reflect.TypeToken
+import com.mineza.lib.db.entities.SalePayment
+
+/**
+ * Subclassing keeps List<SalePayment> whole, because erasure would leave only List.
+ */
+class UpdateListEntityListTypeToken internal constructor() : TypeToken<List<SalePayment>>()
