@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Counts decode as 0 when absent from serialized input.
  */
 @Serializable
-class PersonWithInventory : Person(){
+open class PersonWithInventory : Person(){
 
     var inventoryCount: Int = 0
 

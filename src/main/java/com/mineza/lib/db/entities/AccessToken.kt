@@ -1,0 +1,11 @@
+package com.mineza.lib.db.entities
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity
+class AccessToken {
+
+    @PrimaryKey(autoGenerate = true)
+    var accessTokenUid: Long = 0
+}

@@ -1,0 +1,26 @@
+package com.mineza.lib.db.entities
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * Tracks which change (csn) of each ContentCategory row (epk) a client has received.
+ */
+@Entity
+class ContentCategory_trk {
+
+    @PrimaryKey(autoGenerate = true)
+    var pk: Long = 0
+
+    var epk: Long = 0
+
+    var clientId: Int = 0
+
+    var csn: Long = 0
+
+    var rx: Boolean = false
+
+    var reqId: Int = 0
+
+    var ts: Long = 0
+}

@@ -1,0 +1,15 @@
+package com.mineza.lib.db.entities
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity
+open class ContentEntryRelatedEntryJoin {
+
+    @PrimaryKey(autoGenerate = true)
+    var cerejUid: Long = 0
+
+    var cerejLocalChangeSeqNum: Long = 0
+
+    var cerejMasterChangeSeqNum: Long = 0
+}

@@ -1,0 +1,3 @@
+package com.mineza.lib.db.entities
+
+class ContentWithAttemptSummary

@@ -1,0 +1,6 @@
+package com.mineza.lib.db.entities
+
+class HolidayCalendarWithNumEntries : HolidayCalendar() {
+
+    var numEntries: Int = 0
+}

@@ -1,0 +1,11 @@
+package com.mineza.lib.db.entities
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity
+class PersonAuth {
+
+    @PrimaryKey(autoGenerate = true)
+    var personAuthUid: Long = 0
+}

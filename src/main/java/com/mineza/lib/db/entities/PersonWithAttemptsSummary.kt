@@ -1,0 +1,19 @@
+package com.mineza.lib.db.entities
+
+import androidx.room.Embedded
+
+class PersonWithAttemptsSummary : Person() {
+
+    var attempts: Int = 0
+
+    var startDate: Long = 0
+
+    var endDate: Long = 0
+
+    var duration: Long = 0
+
+    var latestPrivateComment: String? = null
+
+    @Embedded
+    var scoreProgress: ContentEntryStatementScoreProgress? = null
+}

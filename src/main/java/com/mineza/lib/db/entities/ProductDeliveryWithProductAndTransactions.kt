@@ -1,0 +1,11 @@
+package com.mineza.lib.db.entities
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class ProductDeliveryWithProductAndTransactions : Product() {
+
+    var numItemsExpected: Int = 0
+
+    var transactions: List<PersonWithInventoryItemAndStock>? = null
+}

@@ -1,0 +1,15 @@
+package com.mineza.lib.db.entities
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity
+class Schedule {
+
+    @PrimaryKey(autoGenerate = true)
+    var scheduleUid: Long = 0
+
+    var scheduleLocalChangeSeqNum: Long = 0
+
+    var scheduleMasterChangeSeqNum: Long = 0
+}

@@ -1,0 +1,17 @@
+package com.mineza.lib.db.entities
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity
+open class SchoolMember {
+
+    @PrimaryKey(autoGenerate = true)
+    var schoolMemberUid: Long = 0
+
+    var schoolMemberPersonUid: Long = 0
+
+    var schoolMemberLocalChangeSeqNum: Long = 0
+
+    var schoolMemberMasterChangeSeqNum: Long = 0
+}
