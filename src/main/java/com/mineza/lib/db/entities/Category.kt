@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity
-class Category {
+open class Category {
 
     @PrimaryKey(autoGenerate = true)
     var categoryUid: Long = 0

@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity
-class ProductCategoryJoin {
+open class ProductCategoryJoin {
 
     @PrimaryKey(autoGenerate = true)
     var productCategoryJoinUid: Long = 0
