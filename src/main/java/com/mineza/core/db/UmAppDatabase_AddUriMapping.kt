@@ -196,15 +196,15 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
     // one provider instance. The lambda calls _syncDao() on whatever object the provider is
     // invoked with. Nothing in it runs at registration time. The three-parameter routes never
     // receive it.
-    val syncDaoProviderVal = DoorDaoProvider<UmAppDatabaseSyncDao>({ it._syncDao() })
+    val syncDaoProviderVal = DoorDaoProvider<UmAppDatabase, UmAppDatabaseSyncDao>({ it._syncDao() })
     // The pattern is the prefix, then "/PersonDao/", then anything. With a prefix of "/db", the
     // pattern becomes "/db/PersonDao/.*", and "/db/PersonDao/findByUid" reaches this responder.
     // The slash after the DAO name keeps "PersonDao" from also matching a longer name such as
     // "PersonDaoX". No separator is added before the DAO name, so a prefix that already ends in
     // "/" yields "//" in every pattern.
     addRoute("$_mappingPrefix/PersonDao/.*",
-        PersonDao_UriResponder::class.java,_di, DoorDaoProvider<PersonDao>({ it.personDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<PersonDao_KtorHelper>
+        PersonDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, PersonDao>({ it.personDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, PersonDao_KtorHelper>
                 {
                     // _isPrimary is a parameter captured by this lambda, so the choice cannot
                     // change for the life of the router. It is tested each time the provider is
@@ -223,8 +223,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/ClazzDao/.*",
-        ClazzDao_UriResponder::class.java,_di, DoorDaoProvider<ClazzDao>({ it.clazzDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<ClazzDao_KtorHelper>
+        ClazzDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, ClazzDao>({ it.clazzDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ClazzDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._ClazzDao_KtorHelperMaster() as ClazzDao_KtorHelper
@@ -233,8 +233,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/ClazzEnrolmentDao/.*",
-        ClazzEnrolmentDao_UriResponder::class.java,_di, DoorDaoProvider<ClazzEnrolmentDao>({ it.clazzEnrolmentDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<ClazzEnrolmentDao_KtorHelper>
+        ClazzEnrolmentDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, ClazzEnrolmentDao>({ it.clazzEnrolmentDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ClazzEnrolmentDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._ClazzEnrolmentDao_KtorHelperMaster() as ClazzEnrolmentDao_KtorHelper
@@ -243,8 +243,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/LeavingReasonDao/.*",
-        LeavingReasonDao_UriResponder::class.java,_di, DoorDaoProvider<LeavingReasonDao>({ it.leavingReasonDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<LeavingReasonDao_KtorHelper>
+        LeavingReasonDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, LeavingReasonDao>({ it.leavingReasonDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, LeavingReasonDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._LeavingReasonDao_KtorHelperMaster() as LeavingReasonDao_KtorHelper
@@ -253,8 +253,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/ContentEntryDao/.*",
-        ContentEntryDao_UriResponder::class.java,_di, DoorDaoProvider<ContentEntryDao>({ it.contentEntryDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<ContentEntryDao_KtorHelper>
+        ContentEntryDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, ContentEntryDao>({ it.contentEntryDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ContentEntryDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._ContentEntryDao_KtorHelperMaster() as ContentEntryDao_KtorHelper
@@ -263,8 +263,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/ContentEntryContentCategoryJoinDao/.*",
-        ContentEntryContentCategoryJoinDao_UriResponder::class.java,_di, DoorDaoProvider<ContentEntryContentCategoryJoinDao>({ it.contentEntryContentCategoryJoinDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<ContentEntryContentCategoryJoinDao_KtorHelper>
+        ContentEntryContentCategoryJoinDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, ContentEntryContentCategoryJoinDao>({ it.contentEntryContentCategoryJoinDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ContentEntryContentCategoryJoinDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._ContentEntryContentCategoryJoinDao_KtorHelperMaster() as ContentEntryContentCategoryJoinDao_KtorHelper
@@ -273,8 +273,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/ContentEntryParentChildJoinDao/.*",
-        ContentEntryParentChildJoinDao_UriResponder::class.java,_di, DoorDaoProvider<ContentEntryParentChildJoinDao>({ it.contentEntryParentChildJoinDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<ContentEntryParentChildJoinDao_KtorHelper>
+        ContentEntryParentChildJoinDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, ContentEntryParentChildJoinDao>({ it.contentEntryParentChildJoinDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ContentEntryParentChildJoinDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._ContentEntryParentChildJoinDao_KtorHelperMaster() as ContentEntryParentChildJoinDao_KtorHelper
@@ -283,8 +283,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/ContentEntryRelatedEntryJoinDao/.*",
-        ContentEntryRelatedEntryJoinDao_UriResponder::class.java,_di, DoorDaoProvider<ContentEntryRelatedEntryJoinDao>({ it.contentEntryRelatedEntryJoinDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<ContentEntryRelatedEntryJoinDao_KtorHelper>
+        ContentEntryRelatedEntryJoinDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, ContentEntryRelatedEntryJoinDao>({ it.contentEntryRelatedEntryJoinDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ContentEntryRelatedEntryJoinDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._ContentEntryRelatedEntryJoinDao_KtorHelperMaster() as ContentEntryRelatedEntryJoinDao_KtorHelper
@@ -297,12 +297,12 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
     // read a fourth or fifth position. Switching this DAO to the five-parameter form means adding
     // both providers together, in the same order the other routes use.
     addRoute("$_mappingPrefix/ClazzContentJoinDao/.*",
-        ClazzContentJoinDao_UriResponder::class.java,_di, DoorDaoProvider<ClazzContentJoinDao>({ it.clazzContentJoinDao }),
+        ClazzContentJoinDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, ClazzContentJoinDao>({ it.clazzContentJoinDao }),
             _typeToken
                 )
     addRoute("$_mappingPrefix/ContentCategorySchemaDao/.*",
-        ContentCategorySchemaDao_UriResponder::class.java,_di, DoorDaoProvider<ContentCategorySchemaDao>({ it.contentCategorySchemaDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<ContentCategorySchemaDao_KtorHelper>
+        ContentCategorySchemaDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, ContentCategorySchemaDao>({ it.contentCategorySchemaDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ContentCategorySchemaDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._ContentCategorySchemaDao_KtorHelperMaster() as ContentCategorySchemaDao_KtorHelper
@@ -311,8 +311,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/ContentCategoryDao/.*",
-        ContentCategoryDao_UriResponder::class.java,_di, DoorDaoProvider<ContentCategoryDao>({ it.contentCategoryDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<ContentCategoryDao_KtorHelper>
+        ContentCategoryDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, ContentCategoryDao>({ it.contentCategoryDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ContentCategoryDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._ContentCategoryDao_KtorHelperMaster() as ContentCategoryDao_KtorHelper
@@ -321,8 +321,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/LanguageDao/.*",
-        LanguageDao_UriResponder::class.java,_di, DoorDaoProvider<LanguageDao>({ it.languageDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<LanguageDao_KtorHelper>
+        LanguageDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, LanguageDao>({ it.languageDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, LanguageDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._LanguageDao_KtorHelperMaster() as LanguageDao_KtorHelper
@@ -331,8 +331,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/LanguageVariantDao/.*",
-        LanguageVariantDao_UriResponder::class.java,_di, DoorDaoProvider<LanguageVariantDao>({ it.languageVariantDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<LanguageVariantDao_KtorHelper>
+        LanguageVariantDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, LanguageVariantDao>({ it.languageVariantDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, LanguageVariantDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._LanguageVariantDao_KtorHelperMaster() as LanguageVariantDao_KtorHelper
@@ -341,8 +341,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/RoleDao/.*",
-        RoleDao_UriResponder::class.java,_di, DoorDaoProvider<RoleDao>({ it.roleDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<RoleDao_KtorHelper>
+        RoleDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, RoleDao>({ it.roleDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, RoleDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._RoleDao_KtorHelperMaster() as RoleDao_KtorHelper
@@ -351,8 +351,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/PersonGroupDao/.*",
-        PersonGroupDao_UriResponder::class.java,_di, DoorDaoProvider<PersonGroupDao>({ it.personGroupDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<PersonGroupDao_KtorHelper>
+        PersonGroupDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, PersonGroupDao>({ it.personGroupDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, PersonGroupDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._PersonGroupDao_KtorHelperMaster() as PersonGroupDao_KtorHelper
@@ -361,8 +361,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/PersonGroupMemberDao/.*",
-        PersonGroupMemberDao_UriResponder::class.java,_di, DoorDaoProvider<PersonGroupMemberDao>({ it.personGroupMemberDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<PersonGroupMemberDao_KtorHelper>
+        PersonGroupMemberDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, PersonGroupMemberDao>({ it.personGroupMemberDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, PersonGroupMemberDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._PersonGroupMemberDao_KtorHelperMaster() as PersonGroupMemberDao_KtorHelper
@@ -371,8 +371,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/EntityRoleDao/.*",
-        EntityRoleDao_UriResponder::class.java,_di, DoorDaoProvider<EntityRoleDao>({ it.entityRoleDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<EntityRoleDao_KtorHelper>
+        EntityRoleDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, EntityRoleDao>({ it.entityRoleDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, EntityRoleDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._EntityRoleDao_KtorHelperMaster() as EntityRoleDao_KtorHelper
@@ -381,8 +381,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/PersonPictureDao/.*",
-        PersonPictureDao_UriResponder::class.java,_di, DoorDaoProvider<PersonPictureDao>({ it.personPictureDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<PersonPictureDao_KtorHelper>
+        PersonPictureDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, PersonPictureDao>({ it.personPictureDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, PersonPictureDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._PersonPictureDao_KtorHelperMaster() as PersonPictureDao_KtorHelper
@@ -391,8 +391,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/ContainerDao/.*",
-        ContainerDao_UriResponder::class.java,_di, DoorDaoProvider<ContainerDao>({ it.containerDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<ContainerDao_KtorHelper>
+        ContainerDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, ContainerDao>({ it.containerDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ContainerDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._ContainerDao_KtorHelperMaster() as ContainerDao_KtorHelper
@@ -401,8 +401,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/VerbDao/.*",
-        VerbDao_UriResponder::class.java,_di, DoorDaoProvider<VerbDao>({ it.verbDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<VerbDao_KtorHelper>
+        VerbDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, VerbDao>({ it.verbDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, VerbDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._VerbDao_KtorHelperMaster() as VerbDao_KtorHelper
@@ -411,8 +411,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/XObjectDao/.*",
-        XObjectDao_UriResponder::class.java,_di, DoorDaoProvider<XObjectDao>({ it.xObjectDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<XObjectDao_KtorHelper>
+        XObjectDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, XObjectDao>({ it.xObjectDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, XObjectDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._XObjectDao_KtorHelperMaster() as XObjectDao_KtorHelper
@@ -421,8 +421,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/ReportDao/.*",
-        ReportDao_UriResponder::class.java,_di, DoorDaoProvider<ReportDao>({ it.reportDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<ReportDao_KtorHelper>
+        ReportDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, ReportDao>({ it.reportDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ReportDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._ReportDao_KtorHelperMaster() as ReportDao_KtorHelper
@@ -431,8 +431,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/StatementDao/.*",
-        StatementDao_UriResponder::class.java,_di, DoorDaoProvider<StatementDao>({ it.statementDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<StatementDao_KtorHelper>
+        StatementDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, StatementDao>({ it.statementDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, StatementDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._StatementDao_KtorHelperMaster() as StatementDao_KtorHelper
@@ -441,8 +441,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/ContextXObjectStatementJoinDao/.*",
-        ContextXObjectStatementJoinDao_UriResponder::class.java,_di, DoorDaoProvider<ContextXObjectStatementJoinDao>({ it.contextXObjectStatementJoinDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<ContextXObjectStatementJoinDao_KtorHelper>
+        ContextXObjectStatementJoinDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, ContextXObjectStatementJoinDao>({ it.contextXObjectStatementJoinDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ContextXObjectStatementJoinDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._ContextXObjectStatementJoinDao_KtorHelperMaster() as ContextXObjectStatementJoinDao_KtorHelper
@@ -451,8 +451,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/StateDao/.*",
-        StateDao_UriResponder::class.java,_di, DoorDaoProvider<StateDao>({ it.stateDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<StateDao_KtorHelper>
+        StateDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, StateDao>({ it.stateDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, StateDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._StateDao_KtorHelperMaster() as StateDao_KtorHelper
@@ -461,8 +461,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/StateContentDao/.*",
-        StateContentDao_UriResponder::class.java,_di, DoorDaoProvider<StateContentDao>({ it.stateContentDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<StateContentDao_KtorHelper>
+        StateContentDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, StateContentDao>({ it.stateContentDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, StateContentDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._StateContentDao_KtorHelperMaster() as StateContentDao_KtorHelper
@@ -471,8 +471,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/AgentDao/.*",
-        AgentDao_UriResponder::class.java,_di, DoorDaoProvider<AgentDao>({ it.agentDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<AgentDao_KtorHelper>
+        AgentDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, AgentDao>({ it.agentDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, AgentDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._AgentDao_KtorHelperMaster() as AgentDao_KtorHelper
@@ -481,8 +481,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/LearnerGroupDao/.*",
-        LearnerGroupDao_UriResponder::class.java,_di, DoorDaoProvider<LearnerGroupDao>({ it.learnerGroupDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<LearnerGroupDao_KtorHelper>
+        LearnerGroupDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, LearnerGroupDao>({ it.learnerGroupDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, LearnerGroupDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._LearnerGroupDao_KtorHelperMaster() as LearnerGroupDao_KtorHelper
@@ -491,8 +491,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/LearnerGroupMemberDao/.*",
-        LearnerGroupMemberDao_UriResponder::class.java,_di, DoorDaoProvider<LearnerGroupMemberDao>({ it.learnerGroupMemberDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<LearnerGroupMemberDao_KtorHelper>
+        LearnerGroupMemberDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, LearnerGroupMemberDao>({ it.learnerGroupMemberDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, LearnerGroupMemberDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._LearnerGroupMemberDao_KtorHelperMaster() as LearnerGroupMemberDao_KtorHelper
@@ -504,12 +504,12 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
     // this responder. It gets no sync DAO or KtorHelper provider, and _isPrimary has no effect on
     // this route.
     addRoute("$_mappingPrefix/GroupLearningSessionDao/.*",
-        GroupLearningSessionDao_UriResponder::class.java,_di, DoorDaoProvider<GroupLearningSessionDao>({ it.groupLearningSessionDao }),
+        GroupLearningSessionDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, GroupLearningSessionDao>({ it.groupLearningSessionDao }),
             _typeToken
                 )
     addRoute("$_mappingPrefix/ClazzLogAttendanceRecordDao/.*",
-        ClazzLogAttendanceRecordDao_UriResponder::class.java,_di, DoorDaoProvider<ClazzLogAttendanceRecordDao>({ it.clazzLogAttendanceRecordDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<ClazzLogAttendanceRecordDao_KtorHelper>
+        ClazzLogAttendanceRecordDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, ClazzLogAttendanceRecordDao>({ it.clazzLogAttendanceRecordDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ClazzLogAttendanceRecordDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._ClazzLogAttendanceRecordDao_KtorHelperMaster() as ClazzLogAttendanceRecordDao_KtorHelper
@@ -518,8 +518,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/ClazzLogDao/.*",
-        ClazzLogDao_UriResponder::class.java,_di, DoorDaoProvider<ClazzLogDao>({ it.clazzLogDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<ClazzLogDao_KtorHelper>
+        ClazzLogDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, ClazzLogDao>({ it.clazzLogDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ClazzLogDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._ClazzLogDao_KtorHelperMaster() as ClazzLogDao_KtorHelper
@@ -528,8 +528,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/ScheduleDao/.*",
-        ScheduleDao_UriResponder::class.java,_di, DoorDaoProvider<ScheduleDao>({ it.scheduleDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<ScheduleDao_KtorHelper>
+        ScheduleDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, ScheduleDao>({ it.scheduleDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ScheduleDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._ScheduleDao_KtorHelperMaster() as ScheduleDao_KtorHelper
@@ -538,8 +538,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/HolidayCalendarDao/.*",
-        HolidayCalendarDao_UriResponder::class.java,_di, DoorDaoProvider<HolidayCalendarDao>({ it.holidayCalendarDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<HolidayCalendarDao_KtorHelper>
+        HolidayCalendarDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, HolidayCalendarDao>({ it.holidayCalendarDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, HolidayCalendarDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._HolidayCalendarDao_KtorHelperMaster() as HolidayCalendarDao_KtorHelper
@@ -548,8 +548,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/HolidayDao/.*",
-        HolidayDao_UriResponder::class.java,_di, DoorDaoProvider<HolidayDao>({ it.holidayDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<HolidayDao_KtorHelper>
+        HolidayDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, HolidayDao>({ it.holidayDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, HolidayDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._HolidayDao_KtorHelperMaster() as HolidayDao_KtorHelper
@@ -558,8 +558,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/SchoolDao/.*",
-        SchoolDao_UriResponder::class.java,_di, DoorDaoProvider<SchoolDao>({ it.schoolDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<SchoolDao_KtorHelper>
+        SchoolDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, SchoolDao>({ it.schoolDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, SchoolDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._SchoolDao_KtorHelperMaster() as SchoolDao_KtorHelper
@@ -568,8 +568,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/XLangMapEntryDao/.*",
-        XLangMapEntryDao_UriResponder::class.java,_di, DoorDaoProvider<XLangMapEntryDao>({ it.xLangMapEntryDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<XLangMapEntryDao_KtorHelper>
+        XLangMapEntryDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, XLangMapEntryDao>({ it.xLangMapEntryDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, XLangMapEntryDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._XLangMapEntryDao_KtorHelperMaster() as XLangMapEntryDao_KtorHelper
@@ -578,8 +578,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/SchoolMemberDao/.*",
-        SchoolMemberDao_UriResponder::class.java,_di, DoorDaoProvider<SchoolMemberDao>({ it.schoolMemberDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<SchoolMemberDao_KtorHelper>
+        SchoolMemberDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, SchoolMemberDao>({ it.schoolMemberDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, SchoolMemberDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._SchoolMemberDao_KtorHelperMaster() as SchoolMemberDao_KtorHelper
@@ -588,8 +588,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/ClazzAssignmentDao/.*",
-        ClazzAssignmentDao_UriResponder::class.java,_di, DoorDaoProvider<ClazzAssignmentDao>({ it.clazzAssignmentDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<ClazzAssignmentDao_KtorHelper>
+        ClazzAssignmentDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, ClazzAssignmentDao>({ it.clazzAssignmentDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ClazzAssignmentDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._ClazzAssignmentDao_KtorHelperMaster() as ClazzAssignmentDao_KtorHelper
@@ -598,8 +598,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/ClazzAssignmentContentJoinDao/.*",
-        ClazzAssignmentContentJoinDao_UriResponder::class.java,_di, DoorDaoProvider<ClazzAssignmentContentJoinDao>({ it.clazzAssignmentContentJoinDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<ClazzAssignmentContentJoinDao_KtorHelper>
+        ClazzAssignmentContentJoinDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, ClazzAssignmentContentJoinDao>({ it.clazzAssignmentContentJoinDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ClazzAssignmentContentJoinDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._ClazzAssignmentContentJoinDao_KtorHelperMaster() as ClazzAssignmentContentJoinDao_KtorHelper
@@ -611,12 +611,12 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
     // provider. Adding only one of the two missing providers would leave this responder's
     // parameter positions out of line with the five-parameter routes.
     addRoute("$_mappingPrefix/ClazzAssignmentRollUpDao/.*",
-        ClazzAssignmentRollUpDao_UriResponder::class.java,_di, DoorDaoProvider<ClazzAssignmentRollUpDao>({ it.clazzAssignmentRollUpDao }),
+        ClazzAssignmentRollUpDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, ClazzAssignmentRollUpDao>({ it.clazzAssignmentRollUpDao }),
             _typeToken
                 )
     addRoute("$_mappingPrefix/CommentsDao/.*",
-        CommentsDao_UriResponder::class.java,_di, DoorDaoProvider<CommentsDao>({ it.commentsDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<CommentsDao_KtorHelper>
+        CommentsDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, CommentsDao>({ it.commentsDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, CommentsDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._CommentsDao_KtorHelperMaster() as CommentsDao_KtorHelper
@@ -625,8 +625,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/SiteDao/.*",
-        SiteDao_UriResponder::class.java,_di, DoorDaoProvider<SiteDao>({ it.siteDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<SiteDao_KtorHelper>
+        SiteDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, SiteDao>({ it.siteDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, SiteDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._SiteDao_KtorHelperMaster() as SiteDao_KtorHelper
@@ -635,8 +635,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/SiteTermsDao/.*",
-        SiteTermsDao_UriResponder::class.java,_di, DoorDaoProvider<SiteTermsDao>({ it.siteTermsDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<SiteTermsDao_KtorHelper>
+        SiteTermsDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, SiteTermsDao>({ it.siteTermsDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, SiteTermsDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._SiteTermsDao_KtorHelperMaster() as SiteTermsDao_KtorHelper
@@ -645,8 +645,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/ProductDao/.*",
-        ProductDao_UriResponder::class.java,_di, DoorDaoProvider<ProductDao>({ it.productDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<ProductDao_KtorHelper>
+        ProductDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, ProductDao>({ it.productDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ProductDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._ProductDao_KtorHelperMaster() as ProductDao_KtorHelper
@@ -657,12 +657,12 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
     // Short form: three init parameters, with no sync DAO or KtorHelper provider, so the
     // Master/Local choice made for the other routes does not apply here.
     addRoute("$_mappingPrefix/ProductCategoryJoinDao/.*",
-        ProductCategoryJoinDao_UriResponder::class.java,_di, DoorDaoProvider<ProductCategoryJoinDao>({ it.productCategoryJoinDao }),
+        ProductCategoryJoinDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, ProductCategoryJoinDao>({ it.productCategoryJoinDao }),
             _typeToken
                 )
     addRoute("$_mappingPrefix/SaleDao/.*",
-        SaleDao_UriResponder::class.java,_di, DoorDaoProvider<SaleDao>({ it.saleDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<SaleDao_KtorHelper>
+        SaleDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, SaleDao>({ it.saleDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, SaleDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._SaleDao_KtorHelperMaster() as SaleDao_KtorHelper
@@ -671,8 +671,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/SaleItemDao/.*",
-        SaleItemDao_UriResponder::class.java,_di, DoorDaoProvider<SaleItemDao>({ it.saleItemDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<SaleItemDao_KtorHelper>
+        SaleItemDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, SaleItemDao>({ it.saleItemDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, SaleItemDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._SaleItemDao_KtorHelperMaster() as SaleItemDao_KtorHelper
@@ -681,8 +681,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/SaleDeliveryDao/.*",
-        SaleDeliveryDao_UriResponder::class.java,_di, DoorDaoProvider<SaleDeliveryDao>({ it.saleDeliveryDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<SaleDeliveryDao_KtorHelper>
+        SaleDeliveryDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, SaleDeliveryDao>({ it.saleDeliveryDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, SaleDeliveryDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._SaleDeliveryDao_KtorHelperMaster() as SaleDeliveryDao_KtorHelper
@@ -691,8 +691,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/SalePaymentDao/.*",
-        SalePaymentDao_UriResponder::class.java,_di, DoorDaoProvider<SalePaymentDao>({ it.salePaymentDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<SalePaymentDao_KtorHelper>
+        SalePaymentDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, SalePaymentDao>({ it.salePaymentDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, SalePaymentDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._SalePaymentDao_KtorHelperMaster() as SalePaymentDao_KtorHelper
@@ -701,8 +701,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/LocationDao/.*",
-        LocationDao_UriResponder::class.java,_di, DoorDaoProvider<LocationDao>({ it.locationDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<LocationDao_KtorHelper>
+        LocationDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, LocationDao>({ it.locationDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, LocationDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._LocationDao_KtorHelperMaster() as LocationDao_KtorHelper
@@ -711,8 +711,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/InventoryItemDao/.*",
-        InventoryItemDao_UriResponder::class.java,_di, DoorDaoProvider<InventoryItemDao>({ it.inventoryItemDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<InventoryItemDao_KtorHelper>
+        InventoryItemDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, InventoryItemDao>({ it.inventoryItemDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, InventoryItemDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._InventoryItemDao_KtorHelperMaster() as InventoryItemDao_KtorHelper
@@ -721,8 +721,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/CategoryDao/.*",
-        CategoryDao_UriResponder::class.java,_di, DoorDaoProvider<CategoryDao>({ it.categoryDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<CategoryDao_KtorHelper>
+        CategoryDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, CategoryDao>({ it.categoryDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, CategoryDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._CategoryDao_KtorHelperMaster() as CategoryDao_KtorHelper
@@ -731,8 +731,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/ProductPictureDao/.*",
-        ProductPictureDao_UriResponder::class.java,_di, DoorDaoProvider<ProductPictureDao>({ it.productPictureDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<ProductPictureDao_KtorHelper>
+        ProductPictureDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, ProductPictureDao>({ it.productPictureDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ProductPictureDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._ProductPictureDao_KtorHelperMaster() as ProductPictureDao_KtorHelper
@@ -741,8 +741,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/PersonParentJoinDao/.*",
-        PersonParentJoinDao_UriResponder::class.java,_di, DoorDaoProvider<PersonParentJoinDao>({ it.personParentJoinDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<PersonParentJoinDao_KtorHelper>
+        PersonParentJoinDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, PersonParentJoinDao>({ it.personParentJoinDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, PersonParentJoinDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._PersonParentJoinDao_KtorHelperMaster() as PersonParentJoinDao_KtorHelper
@@ -751,8 +751,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/ScopedGrantDao/.*",
-        ScopedGrantDao_UriResponder::class.java,_di, DoorDaoProvider<ScopedGrantDao>({ it.scopedGrantDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<ScopedGrantDao_KtorHelper>
+        ScopedGrantDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, ScopedGrantDao>({ it.scopedGrantDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ScopedGrantDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._ScopedGrantDao_KtorHelperMaster() as ScopedGrantDao_KtorHelper
@@ -761,8 +761,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/ErrorReportDao/.*",
-        ErrorReportDao_UriResponder::class.java,_di, DoorDaoProvider<ErrorReportDao>({ it.errorReportDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<ErrorReportDao_KtorHelper>
+        ErrorReportDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, ErrorReportDao>({ it.errorReportDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ErrorReportDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._ErrorReportDao_KtorHelperMaster() as ErrorReportDao_KtorHelper
@@ -781,8 +781,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/UserSessionDao/.*",
-        UserSessionDao_UriResponder::class.java,_di, DoorDaoProvider<UserSessionDao>({ it.userSessionDao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<UserSessionDao_KtorHelper>
+        UserSessionDao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, UserSessionDao>({ it.userSessionDao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, UserSessionDao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._UserSessionDao_KtorHelperMaster() as UserSessionDao_KtorHelper

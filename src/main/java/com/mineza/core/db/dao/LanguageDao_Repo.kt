@@ -78,9 +78,9 @@ class LanguageDao_Repo(
     val limit = 50
     val _loadHelper1 = RepositoryLoadHelper<List<Language>>(
       repo = _repo,
-      returnListIfPossible = false,
-      doorWrapperName = "LanguageDao/findLanguagesAsSource",
-      doRequest = { _endpointToTry ->
+      autoRetryEmptyMirrorResult = false,
+      uri = "LanguageDao/findLanguagesAsSource",
+      loadFn = { _endpointToTry ->
         val _httpResult1 = _httpClient.get<List<Language>>() {
           this.url {
             takeFrom(_endpointToTry)
@@ -123,9 +123,9 @@ class LanguageDao_Repo(
   public override fun findLanguagesList(): List<Language> {
     val _loadHelper1 = RepositoryLoadHelper<List<Language>>(
       repo = _repo,
-      returnListIfPossible = false,
-      doorWrapperName = "LanguageDao/findLanguagesList",
-      doRequest = { _endpointToTry ->
+      autoRetryEmptyMirrorResult = false,
+      uri = "LanguageDao/findLanguagesList",
+      loadFn = { _endpointToTry ->
         val _httpResult1 = _httpClient.get<List<Language>>() {
           this.url {
             takeFrom(_endpointToTry)
@@ -153,8 +153,8 @@ class LanguageDao_Repo(
     // The remote request always runs before the local read. The loop repeats both while the helper
     // reports another mirror should be tried, and the last local read is returned.
     do {
-      // Blocks the calling thread until the request finishes. Unlike the suspend variants, any
-      // exception from doRequest is not caught here and leaves this method.
+      // Blocks the calling thread until the request finishes. A failed request is not thrown, so
+      // the local read still runs.
       runBlocking { _loadHelper1.doRequest() }
       _daoResult = _dao.findLanguagesList()
     }while(_loadHelper1.shouldTryAnotherMirror())
@@ -164,9 +164,9 @@ class LanguageDao_Repo(
   public override fun findByName(name: String): Language? {
     val _loadHelper1 = RepositoryLoadHelper<Language?>(
       repo = _repo,
-      returnListIfPossible = false,
-      doorWrapperName = "LanguageDao/findByName",
-      doRequest = { _endpointToTry ->
+      autoRetryEmptyMirrorResult = false,
+      uri = "LanguageDao/findByName",
+      loadFn = { _endpointToTry ->
         val _httpResult1 = _httpClient.getOrNull<Language>() {
           this.url {
             takeFrom(_endpointToTry)
@@ -206,9 +206,9 @@ class LanguageDao_Repo(
   public override fun findByTwoCode(langCode: String): Language? {
     val _loadHelper1 = RepositoryLoadHelper<Language?>(
       repo = _repo,
-      returnListIfPossible = false,
-      doorWrapperName = "LanguageDao/findByTwoCode",
-      doRequest = { _endpointToTry ->
+      autoRetryEmptyMirrorResult = false,
+      uri = "LanguageDao/findByTwoCode",
+      loadFn = { _endpointToTry ->
         val _httpResult1 = _httpClient.getOrNull<Language>() {
           this.url {
             takeFrom(_endpointToTry)
@@ -246,9 +246,9 @@ class LanguageDao_Repo(
   public override suspend fun findByTwoCodeAsync(langCode: String): Language? {
     val _loadHelper1 = RepositoryLoadHelper<Language?>(
       repo = _repo,
-      returnListIfPossible = false,
-      doorWrapperName = "LanguageDao/findByTwoCodeAsync",
-      doRequest = { _endpointToTry ->
+      autoRetryEmptyMirrorResult = false,
+      uri = "LanguageDao/findByTwoCodeAsync",
+      loadFn = { _endpointToTry ->
         val _httpResult1 = _httpClient.getOrNull<Language>() {
           this.url {
             takeFrom(_endpointToTry)
@@ -292,9 +292,9 @@ class LanguageDao_Repo(
   public override fun findByThreeCode(langCode: String): Language? {
     val _loadHelper1 = RepositoryLoadHelper<Language?>(
       repo = _repo,
-      returnListIfPossible = false,
-      doorWrapperName = "LanguageDao/findByThreeCode",
-      doRequest = { _endpointToTry ->
+      autoRetryEmptyMirrorResult = false,
+      uri = "LanguageDao/findByThreeCode",
+      loadFn = { _endpointToTry ->
         val _httpResult1 = _httpClient.getOrNull<Language>() {
           this.url {
             takeFrom(_endpointToTry)
@@ -354,9 +354,9 @@ class LanguageDao_Repo(
   public override fun findByUid(primaryLanguageUid: Long): Language? {
     val _loadHelper1 = RepositoryLoadHelper<Language?>(
       repo = _repo,
-      returnListIfPossible = false,
-      doorWrapperName = "LanguageDao/findByUid",
-      doRequest = { _endpointToTry ->
+      autoRetryEmptyMirrorResult = false,
+      uri = "LanguageDao/findByUid",
+      loadFn = { _endpointToTry ->
         val _httpResult1 = _httpClient.getOrNull<Language>() {
           this.url {
             takeFrom(_endpointToTry)
@@ -394,9 +394,9 @@ class LanguageDao_Repo(
   public override suspend fun findByUidAsync(primaryLanguageUid: Long): Language? {
     val _loadHelper1 = RepositoryLoadHelper<Language?>(
       repo = _repo,
-      returnListIfPossible = false,
-      doorWrapperName = "LanguageDao/findByUidAsync",
-      doRequest = { _endpointToTry ->
+      autoRetryEmptyMirrorResult = false,
+      uri = "LanguageDao/findByUidAsync",
+      loadFn = { _endpointToTry ->
         val _httpResult1 = _httpClient.getOrNull<Language>() {
           this.url {
             takeFrom(_endpointToTry)
@@ -461,10 +461,10 @@ class LanguageDao_Repo(
         // The local LiveData is handed to the helper as possibleListToCheck.
         val _loadHelper1 = RepositoryLoadHelper<List<Language>>(
           repo = _repo,
-          returnListIfPossible = false,
-          possibleListToCheck = _daoResult,
-          doorWrapperName = "LanguageDao/findAllLanguageLive",
-          doRequest = { _endpointToTry ->
+          autoRetryEmptyMirrorResult = false,
+          autoRetryOnEmptyLiveData = _daoResult,
+          uri = "LanguageDao/findAllLanguageLive",
+          loadFn = { _endpointToTry ->
             val _httpResult1 = _httpClient.get<List<Language>>() {
               this.url {
                 takeFrom(_endpointToTry)

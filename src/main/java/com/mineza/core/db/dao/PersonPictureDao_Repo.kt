@@ -56,9 +56,9 @@ class PersonPictureDao_Repo(
   override suspend fun findByPersonUidAsync(personUid: Long):
       com.mineza.lib.db.entities.PersonPicture? {
     val _loadHelper1 = RepositoryLoadHelper<com.mineza.lib.db.entities.PersonPicture?>(_repo,
-        useReceiveOrNull = false,
-        logPrefix = "PersonPictureDao/findByPersonUidAsync",
-        onLoadFromHttp = { _endpointToTry ->
+        autoRetryEmptyMirrorResult = false,
+        uri = "PersonPictureDao/findByPersonUidAsync",
+        loadFn = { _endpointToTry ->
         val _httpResult1 = _httpClient.get<HttpStatement>("http", "localhost") {
               // The "http"/"localhost" defaults are replaced by the endpoint being tried; the DAO
               // path is then appended to that endpoint's own path.
@@ -112,10 +112,10 @@ class PersonPictureDao_Repo(
     GlobalScope.launch {
       try {
         val _loadHelper1 = RepositoryLoadHelper<com.mineza.lib.db.entities.PersonPicture?>(_repo,
-            onLoadFromDb = _daoResult,
-            useReceiveOrNull = false,
-            logPrefix = "PersonPictureDao/findByPersonUidLive",
-            onLoadFromHttp = { _endpointToTry ->
+            autoRetryOnEmptyLiveData = _daoResult,
+            autoRetryEmptyMirrorResult = false,
+            uri = "PersonPictureDao/findByPersonUidLive",
+            loadFn = { _endpointToTry ->
           val _httpResult1 = _httpClient.get<HttpStatement>("http", "localhost") {
                 url {
                   takeFrom(_endpointToTry)

@@ -34,9 +34,9 @@ class ProductDao_Repo(val _db: RoomDatabase,
     override suspend fun findAllCategoriesOfProductUidAsync(productUid: Long): List<Category> {
         val _result = RepositoryLoadHelper(
                 repo = _repo,
-                useAlternateEndpoint = false,
-                tag = "ProductDao/findAllCategoriesOfProductUidAsync",
-                networkAccessCall = { useEndpoint ->
+                autoRetryEmptyMirrorResult = false,
+                uri = "ProductDao/findAllCategoriesOfProductUidAsync",
+                loadFn = { useEndpoint ->
                     val _newReq = HttpRequestBuilder()
                     _newReq.url("http", "localhost", 0, "/")
                     _newReq.method = HttpMethod.Get

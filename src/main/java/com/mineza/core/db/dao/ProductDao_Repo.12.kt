@@ -61,7 +61,7 @@ class ProductDao_Repo: ProductDao(), DoorBoundaryCallbackProvider {
 
     override fun updateList(entityList: List<Product>) {
         // Read once per call, so every entity gets the same field reset.
-        val _isSyncablePrimary = getSyncableAndPrimary(_db)
+        val _isSyncablePrimary = _db.getSyncableAndPrimary()
         entityList.forEach {
             it.productLCB = _clientId
             if(_isSyncablePrimary) {
@@ -76,7 +76,7 @@ class ProductDao_Repo: ProductDao(), DoorBoundaryCallbackProvider {
 
 
     override fun update(entity: Product) {
-        val _isSyncablePrimary = getSyncableAndPrimary(_db)
+        val _isSyncablePrimary = _db.getSyncableAndPrimary()
         entity.productLCB = _clientId
         if(_isSyncablePrimary) {
             entity.productMCSN = 0L

@@ -9,7 +9,7 @@ import com.mineza.door.ext.doorNodeAndVersionHeaders
 import com.mineza.door.ext.doorWithTransaction
 import com.mineza.door.ext.getOrNull
 import com.mineza.door.ext.postEntityAck
-import com.mineza.door.ext.syncableAndPrimary
+import com.mineza.door.ext.getSyncableAndPrimary
 import com.mineza.lib.db.entities.Product
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
@@ -38,7 +38,7 @@ class ProductDao_Repo(
 
 
     override suspend fun updateAsync(entity: Product): Int {
-        var isSyncable = _db.syncableAndPrimary
+        var isSyncable = _db.getSyncableAndPrimary()
         entity.productLCB = _clientId
         // Which change-sequence field is reset depends on whether this database is both syncable
         // and primary.
@@ -56,7 +56,7 @@ class ProductDao_Repo(
     @Throws(InterruptedException::class)
     override fun findByNameSync(name: String): Product? {
         val _loadHelper =
-            RepositoryLoadHelper<Product?>(_repo, false, typeName = "ProductDao/findByNameSync") { _endpointToTry ->
+            RepositoryLoadHelper<Product?>(_repo, false, uri = "ProductDao/findByNameSync") { _endpointToTry ->
                 val _httpResult = _httpClient.getOrNull<Product> {
                     url {
                         takeFrom(_endpointToTry)

@@ -30,9 +30,9 @@ class ProductDao_Repo (val _repo: DoorDatabaseRepository,
         val limit = 50
         // Fetches the list from the server, stores it locally, then acknowledges what was received
         val _loadHelper1 =
-               RepositoryLoadHelper(_repo, false, 0, 0, null, null,
-                    "ProductDao/findAllActiveProductWithInventoryCount", 0,
-               { endpointToTry ->
+               RepositoryLoadHelper(_repo, false,
+                    uri = "ProductDao/findAllActiveProductWithInventoryCount",
+               loadFn = { endpointToTry ->
                    _httpClient.get<List<com.mineza.lib.db.entities.ProductWithInventoryCount>>
                    {
                        url {

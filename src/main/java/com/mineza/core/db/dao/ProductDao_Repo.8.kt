@@ -42,7 +42,7 @@ class ProductDao_Repo(
                 val _loadHelper = RepositoryLoadHelper(
                     repo = _repo,
                     autoRetryEmptyMirrorResult = false,
-                    dataResultLiveData = _daoResult,
+                    autoRetryOnEmptyLiveData = _daoResult,
                     uri = "ProductDao/findByUidLive",
                     loadFn = loadFindByUidLive(this@ProductDao_Repo, uid)
                 )

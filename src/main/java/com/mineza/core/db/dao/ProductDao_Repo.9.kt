@@ -40,7 +40,7 @@ class ProductDao_Repo : ProductDao(), DoorBoundaryCallbackProvider {
         val _loadHelper = RepositoryLoadHelper(
             _repo,
             false,
-            dbPath = "ProductDao/findAllProductPictures",
+            uri = "ProductDao/findAllProductPictures",
             loadFn = { _endpointToTry ->
                 val _request = HttpRequestBuilder().apply {
                     url("http", "localhost", 0, "/")

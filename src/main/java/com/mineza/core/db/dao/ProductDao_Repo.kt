@@ -47,7 +47,7 @@ class ProductDao_Repo(
 
     override suspend fun findByName(name: String?): Product? {
         val _loadHelper = RepositoryLoadHelper(_repo, false,
-                methodName = "ProductDao/findByName") { _endpointToTry ->
+                uri = "ProductDao/findByName") { _endpointToTry ->
             val _httpResult: Product? = _httpClient.getOrNull {
                 url {
                     takeFrom(_endpointToTry)

@@ -61,7 +61,7 @@ class ProductPictureDao_Repo(
         val loadHelper = RepositoryLoadHelper<com.mineza.lib.db.entities.ProductPicture?>(
                 _repo,
                 false,
-                dbName = "ProductPictureDao/findByProductUidAsync",
+                uri = "ProductPictureDao/findByProductUidAsync",
                 loadFn = {endpoint ->
                     val _loadResult = _httpClient.getOrNull<com.mineza.lib.db.entities.ProductPicture> {
                         url {
@@ -112,8 +112,8 @@ class ProductPictureDao_Repo(
                 val loadHelper = RepositoryLoadHelper<com.mineza.lib.db.entities.ProductPicture?>(
                         _repo,
                         false,
-                        daoResult = _daoLiveData,
-                        dbName = "ProductPictureDao/findByPersonUidLive",
+                        autoRetryOnEmptyLiveData = _daoLiveData,
+                        uri = "ProductPictureDao/findByPersonUidLive",
                         loadFn = {endpoint ->
                             val _loadResult = _httpClient.getOrNull<com.mineza.lib.db.entities.ProductPicture> {
                                 url {

@@ -12,7 +12,7 @@ import com.mineza.door.RepositoryLoadHelper
 import com.mineza.door.ext.doorNodeAndVersionHeaders
 import com.mineza.door.ext.getOrNull
 import com.mineza.door.ext.postEntityAck
-import com.mineza.door.ext.syncableAndPrimary
+import com.mineza.door.ext.getSyncableAndPrimary
 import com.mineza.lib.db.entities.PersonWithSaleInfo
 import com.mineza.lib.db.entities.Sale
 import com.mineza.lib.db.entities.SaleListDetail
@@ -51,7 +51,7 @@ class SaleDao_Repo(
     override suspend fun updateAsync(entity: Sale): Int {
         // Only the sequence number for this node's role is zeroed. On a syncable primary that is
         // saleMCSN, otherwise saleLCSN; the other one is left unchanged.
-        val _isSyncablePrimary = _db.syncableAndPrimary
+        val _isSyncablePrimary = _db.getSyncableAndPrimary()
         // The last-changed-by field always records this client, whatever the caller set.
         entity.saleLCB = _clientId
         if(_isSyncablePrimary) {
@@ -254,7 +254,7 @@ class SaleDao_Repo(
     override fun updateList(entityList: List<Sale>) {
         // The primary check is read once for the whole list, so every entity gets the same field
         // zeroed.
-        val _isSyncablePrimary = _db.syncableAndPrimary
+        val _isSyncablePrimary = _db.getSyncableAndPrimary()
         entityList.forEach{ 
             it.saleLCB = _clientId
             if(_isSyncablePrimary) {
@@ -268,7 +268,7 @@ class SaleDao_Repo(
     }
 
     override fun update(entity: Sale) {
-        val _isSyncablePrimary = _db.syncableAndPrimary
+        val _isSyncablePrimary = _db.getSyncableAndPrimary()
         entity.saleLCB = _clientId
         if(_isSyncablePrimary) {
             entity.saleMCSN = 0L

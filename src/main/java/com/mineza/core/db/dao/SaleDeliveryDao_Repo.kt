@@ -78,8 +78,8 @@ class SaleDeliveryDao_Repo(
 		val _dataSource = _dao.findAllBySale(saleUid)
 		val _loadHelper = RepositoryLoadHelper<List<SaleDelivery>>(
 				repo = _repo,
-				loadHelperName = "SaleDeliveryDao/findAllBySale",
-				makeRequest = { endpoint ->
+				uri = "SaleDeliveryDao/findAllBySale",
+				loadFn = { endpoint ->
 					val _result:List<SaleDelivery> =  _httpClient.get {
 						url {
 							takeFrom(endpoint)
@@ -120,8 +120,8 @@ class SaleDeliveryDao_Repo(
 	override suspend fun findAllBySaleAsList(saleUid: Long): List<SaleDelivery> {
 		val _loadHelper = RepositoryLoadHelper<List<SaleDelivery>>(
 				repo = _repo,
-				loadHelperName = "SaleDeliveryDao/findAllBySaleAsList",
-				makeRequest = {  endpoint ->
+				uri = "SaleDeliveryDao/findAllBySaleAsList",
+				loadFn = {  endpoint ->
 					val _result: List<SaleDelivery> = _httpClient.get {
 						url {
 							takeFrom(endpoint)
@@ -163,8 +163,8 @@ class SaleDeliveryDao_Repo(
 	override suspend fun findAllProductsInThisDelivery(saleDeliveryUid: Long): List<Product> {
 		val _loadHelper = RepositoryLoadHelper<List<Product>>(
 				repo = _repo,
-				loadHelperName = "SaleDeliveryDao/findAllProductsInThisDelivery",
-				makeRequest = {  endpoint ->
+				uri = "SaleDeliveryDao/findAllProductsInThisDelivery",
+				loadFn = {  endpoint ->
 					val _result: List<Product> = _httpClient.get {
 						url {
 							takeFrom(endpoint)
@@ -201,8 +201,8 @@ class SaleDeliveryDao_Repo(
 	override suspend fun findByUidAsync(uid: Long): SaleDelivery? {
 		val _loadHelper = RepositoryLoadHelper<SaleDelivery?>(
 				repo = _repo,
-				loadHelperName = "SaleDeliveryDao/findByUidAsync",
-				makeRequest = {  endpoint ->
+				uri = "SaleDeliveryDao/findByUidAsync",
+				loadFn = {  endpoint ->
 					val _result: SaleDelivery? = _httpClient.getOrNull<SaleDelivery> {
 						url {
 							takeFrom(endpoint)
@@ -243,8 +243,8 @@ class SaleDeliveryDao_Repo(
 	override suspend fun findAllSaleItemsByDelivery(saleUid: Long): List<SaleItemWithProduct> {
 		val _loadHelper = RepositoryLoadHelper<List<SaleItemWithProduct>>(
 				repo = _repo,
-				loadHelperName = "SaleDeliveryDao/findAllSaleItemsByDelivery",
-				makeRequest = {  endpoint ->
+				uri = "SaleDeliveryDao/findAllSaleItemsByDelivery",
+				loadFn = {  endpoint ->
 					val _result: List<SaleItemWithProduct> = _httpClient.get {
 						url {
 							takeFrom(endpoint)

@@ -67,7 +67,7 @@ class SaleItemDao_Repo(
     }
 
     override suspend fun updateAsync(entity: SaleItem): Int {
-        val _isSyncablePrimary = getSyncableAndPrimary(_db)
+        val _isSyncablePrimary = _db.getSyncableAndPrimary()
         entity.saleItemLCB = _clientId
         // Only one change-sequence field is reset, picked by whether this database is the syncable
         // primary; the other keeps its value. The last-changed-by field is always set to this
@@ -85,7 +85,7 @@ class SaleItemDao_Repo(
     override fun findAllBySale(saleUid: Long): DataSource.Factory<Int, SaleItemWithProduct> {
         val _dataSource = _dao.findAllBySale(saleUid)
         val _loadHelper = RepositoryLoadHelper<List<SaleItemWithProduct>>(
-            repository = _repo,
+            repo = _repo,
             autoRetryEmptyMirrorResult = false,
             uri = "SaleItemDao/findAllBySale",
             loadFn = {_endpointToTry ->
@@ -129,7 +129,7 @@ class SaleItemDao_Repo(
 
         override suspend fun findAllBySaleListAsList(saleUid: Long): List<SaleItemWithProduct> {
             val _loadHelper = RepositoryLoadHelper<List<SaleItemWithProduct>>(
-                    repository =  _repo,
+                    repo = _repo,
                     autoRetryEmptyMirrorResult = false,
                     uri = "SaleItemDao/findAllBySaleListAsList",
                     loadFn = { _endpointToTry ->
@@ -200,7 +200,7 @@ class SaleItemDao_Repo(
 
     override suspend fun findWithProductByUidAsync(uid: Long, leUid: Long): SaleItemWithProduct? {
       val _loadHelper = RepositoryLoadHelper<SaleItemWithProduct?>(
-        repository = _repo,
+        repo = _repo,
         autoRetryEmptyMirrorResult = false,
         uri = "SaleItemDao/findWithProductByUidAsync",
         loadFn = { _endpointToTry ->
@@ -252,9 +252,9 @@ class SaleItemDao_Repo(
         GlobalScope.launch {
             try {
                 val _loadHelper = RepositoryLoadHelper<List<SaleItem>>(
-                    repository =  _repo,
+                    repo = _repo,
                     autoRetryEmptyMirrorResult = false,
-                    onLoadFromDb = _daoResult,
+                    autoRetryOnEmptyLiveData = _daoResult,
                     uri = "SaleItemDao/findAllActiveLive",
                     loadFn = { _endpointToTry ->
                     _httpClient.get<List<SaleItem>> {
@@ -279,9 +279,9 @@ class SaleItemDao_Repo(
         GlobalScope.launch {
             try {
                 val _loadHelper = RepositoryLoadHelper<SaleItemWithProduct?>(
-                    repository =  _repo,
+                    repo = _repo,
                     autoRetryEmptyMirrorResult = false,
-                    onLoadFromDb = _daoResult,
+                    autoRetryOnEmptyLiveData = _daoResult,
                     uri = "SaleItemDao/findWithProductByUidLive",
                     loadFn = { _endpointToTry ->
                     _httpClient.get<SaleItemWithProduct?> {
@@ -341,7 +341,7 @@ class SaleItemDao_Repo(
 
     @Throws(InterruptedException::class)
     override fun updateList(entityList: List<SaleItem>) {
-        val _isSyncablePrimary = getSyncableAndPrimary(_db)
+        val _isSyncablePrimary = _db.getSyncableAndPrimary()
         entityList.forEach {
             it.saleItemLCB = _clientId
             if(_isSyncablePrimary) {
@@ -355,7 +355,7 @@ class SaleItemDao_Repo(
     }
 
     override fun update(entity: SaleItem) {
-        val _isSyncablePrimary = getSyncableAndPrimary(_db)
+        val _isSyncablePrimary = _db.getSyncableAndPrimary()
         entity.saleItemLCB = _clientId
         if(_isSyncablePrimary) {
             entity.saleItemMCSN = 0L
@@ -378,7 +378,7 @@ class SaleItemDao_Repo(
     }
 
     override suspend fun updateListAsync(entityList: List<SaleItem>) {
-        val _isSyncablePrimary = getSyncableAndPrimary(_db)
+        val _isSyncablePrimary = _db.getSyncableAndPrimary()
         entityList.forEach {
             it.saleItemLCB = _clientId
             if(_isSyncablePrimary) {

@@ -13,7 +13,7 @@ import com.mineza.door.RepositoryLoadHelper
 import com.mineza.door.ext.doorNodeAndVersionHeaders
 import com.mineza.door.ext.getOrNull
 import com.mineza.door.ext.postEntityAck
-import com.mineza.door.ext.syncableAndPrimary
+import com.mineza.door.ext.getSyncableAndPrimary
 import com.mineza.lib.db.entities.SalePayment
 
 import io.ktor.client.HttpClient
@@ -56,7 +56,7 @@ class SalePaymentDao_Repo(
     suspend override fun updateAsync(entity: SalePayment): Int {
         // The database role decides which change sequence field is zeroed. The other field keeps
         // its value.
-        if(_db.syncableAndPrimary){
+        if(_db.getSyncableAndPrimary()){
             entity.salePaymentMCSN = 0
         }else{
             entity.salePaymentLCSN = 0
@@ -70,7 +70,7 @@ class SalePaymentDao_Repo(
 
     suspend override fun findByUidAsync(uid: Long): SalePayment? {
         val _loadHelper = RepositoryLoadHelper(_repo, false,
-            loadHelperTag = "SalePaymentDao/findByUidAsync") { _endpointToTry ->
+            uri = "SalePaymentDao/findByUidAsync") { _endpointToTry ->
                 val _httpResult = _httpClient.getOrNull<SalePayment> {
                     url {
                         takeFrom(_endpointToTry)
@@ -124,7 +124,7 @@ class SalePaymentDao_Repo(
         // Page size sent to the server with each boundary load.
         val limit = 50
         val _loadHelper = RepositoryLoadHelper(_repo, false,
-            loadHelperTag = "SalePaymentDao/findAllBySale") { _endpointToTry ->
+            uri = "SalePaymentDao/findAllBySale") { _endpointToTry ->
                 val _httpResult = _httpClient.get<List<SalePayment>> {
                     url {
                         takeFrom(_endpointToTry)
@@ -158,7 +158,7 @@ class SalePaymentDao_Repo(
 
     suspend override fun findAllBySaleAsList(saleUid: Long): List<SalePayment> {
         val _loadHelper = RepositoryLoadHelper(_repo, false,
-            loadHelperTag = "SalePaymentDao/findAllBySaleAsList") { _endpointToTry ->
+            uri = "SalePaymentDao/findAllBySaleAsList") { _endpointToTry ->
                 val _httpResult = _httpClient.get<List<SalePayment>> {
                     url {
                         takeFrom(_endpointToTry)
@@ -255,7 +255,7 @@ class SalePaymentDao_Repo(
     @Throws(InterruptedException::class)
     override fun updateList(entityList: List<SalePayment>) {
         // The role is read once, so every entity in the list gets the same treatment.
-        val _isSyncablePrimary = _db.syncableAndPrimary
+        val _isSyncablePrimary = _db.getSyncableAndPrimary()
         entityList.forEach {
             if(_isSyncablePrimary){
                 it.salePaymentMCSN = 0
@@ -271,7 +271,7 @@ class SalePaymentDao_Repo(
 
     override fun update(entity: SalePayment) {
         entity.salePaymentLCB = _clientId
-        if(_db.syncableAndPrimary){
+        if(_db.getSyncableAndPrimary()){
             entity.salePaymentMCSN = 0
         }else{
             entity.salePaymentLCSN = 0
@@ -293,7 +293,7 @@ class SalePaymentDao_Repo(
     }
 
     suspend override fun updateListAsync(entityList: List<SalePayment>) {
-        val _isSyncablePrimary = _db.syncableAndPrimary
+        val _isSyncablePrimary = _db.getSyncableAndPrimary()
         entityList.forEach {
             if(_isSyncablePrimary){
                 it.salePaymentMCSN = 0
