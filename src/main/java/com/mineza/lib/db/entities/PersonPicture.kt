@@ -31,3 +31,8 @@ class PersonPicture {
 
     var personPictureActive: Boolean = false
 }
+
+/**
+ * Wraps this picture for the attachment store; the adapter writes through to this entity.
+ */
+fun PersonPicture.asEntityWithAttachment() = PersonPicture_EwaAdapter(this)

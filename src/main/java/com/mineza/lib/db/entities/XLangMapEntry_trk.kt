@@ -19,8 +19,4 @@ class XLangMapEntry_trk {
     var csn: Long = 0
 
     var rx: Boolean = false
-
-    var reqId: Int = 0
-
-    var ts: Long = 0
 }
