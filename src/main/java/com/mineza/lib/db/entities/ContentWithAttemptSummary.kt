@@ -1,3 +1,3 @@
 package com.mineza.lib.db.entities
 
-class ContentWithAttemptSummary
+class ContentWithAttemptSummary : ContentEntry()
