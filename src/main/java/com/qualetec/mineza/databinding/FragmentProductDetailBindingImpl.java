@@ -39,24 +39,24 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         // Maps the views that have an id but no binding expression to slots 7..24 of the bindings
         // array. Slots 0..6 hold the views with expressions, which are found by their tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.activity_product_edit_edit_clx, 7);
-        sViewsWithIds.put(R.ViewIds.fragment_product_showcase_pictures_rv, 8);
-        sViewsWithIds.put(R.ViewIds.hline6, 9);
-        sViewsWithIds.put(R.ViewIds.random_tv, 10);
-        sViewsWithIds.put(R.ViewIds.fragment_product_detail_category_rv, 11);
-        sViewsWithIds.put(R.ViewIds.hline1, 12);
-        sViewsWithIds.put(R.ViewIds.record_ll, 13);
-        sViewsWithIds.put(R.ViewIds.receive_delivery_image, 14);
-        sViewsWithIds.put(R.ViewIds.receive_delivery_title, 15);
-        sViewsWithIds.put(R.ViewIds.record_sale_image, 16);
-        sViewsWithIds.put(R.ViewIds.record_sale_title, 17);
-        sViewsWithIds.put(R.ViewIds.hline2, 18);
-        sViewsWithIds.put(R.ViewIds.hline4, 19);
-        sViewsWithIds.put(R.ViewIds.stocklist_heading, 20);
-        sViewsWithIds.put(R.ViewIds.fragment_product_detail_stock_rv, 21);
-        sViewsWithIds.put(R.ViewIds.hline5, 22);
-        sViewsWithIds.put(R.ViewIds.history_heading, 23);
-        sViewsWithIds.put(R.ViewIds.fragment_product_detail_history_rv, 24);
+        sViewsWithIds.put(R.id.activity_product_edit_edit_clx, 7);
+        sViewsWithIds.put(R.id.fragment_product_showcase_pictures_rv, 8);
+        sViewsWithIds.put(R.id.hline6, 9);
+        sViewsWithIds.put(R.id.random_tv, 10);
+        sViewsWithIds.put(R.id.fragment_product_detail_category_rv, 11);
+        sViewsWithIds.put(R.id.hline1, 12);
+        sViewsWithIds.put(R.id.record_ll, 13);
+        sViewsWithIds.put(R.id.receive_delivery_image, 14);
+        sViewsWithIds.put(R.id.receive_delivery_title, 15);
+        sViewsWithIds.put(R.id.record_sale_image, 16);
+        sViewsWithIds.put(R.id.record_sale_title, 17);
+        sViewsWithIds.put(R.id.hline2, 18);
+        sViewsWithIds.put(R.id.hline4, 19);
+        sViewsWithIds.put(R.id.stocklist_heading, 20);
+        sViewsWithIds.put(R.id.fragment_product_detail_stock_rv, 21);
+        sViewsWithIds.put(R.id.hline5, 22);
+        sViewsWithIds.put(R.id.history_heading, 23);
+        sViewsWithIds.put(R.id.fragment_product_detail_history_rv, 24);
     }
     private final View.OnClickListener mRecordDeliveryCallback;
     private final View.OnClickListener mRecordSaleCallback;

@@ -17,12 +17,12 @@ public class ItemAssignmentProgressSummaryDetailBindingImpl extends ItemAssignme
         // Views that have an id but no binding expression sit in slots 4 to 9 of the bindings
         // array. Slots 0 to 3 are the root and the three value views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.qualetec.mineza.R.ViewIds.barrier2, 4);
-        sViewsWithIds.put(com.qualetec.mineza.R.ViewIds.guideline2, 5);
-        sViewsWithIds.put(com.qualetec.mineza.R.ViewIds.guideline3, 6);
-        sViewsWithIds.put(com.qualetec.mineza.R.ViewIds.item_clazz_assignment_progress_detail_not_started_title, 7);
-        sViewsWithIds.put(com.qualetec.mineza.R.ViewIds.item_clazz_assignment_progress_detail_started_title, 8);
-        sViewsWithIds.put(com.qualetec.mineza.R.ViewIds.item_clazz_assignment_progress_detail_completed_title, 9);
+        sViewsWithIds.put(com.qualetec.mineza.R.id.barrier2, 4);
+        sViewsWithIds.put(com.qualetec.mineza.R.id.guideline2, 5);
+        sViewsWithIds.put(com.qualetec.mineza.R.id.guideline3, 6);
+        sViewsWithIds.put(com.qualetec.mineza.R.id.item_clazz_assignment_progress_detail_not_started_title, 7);
+        sViewsWithIds.put(com.qualetec.mineza.R.id.item_clazz_assignment_progress_detail_started_title, 8);
+        sViewsWithIds.put(com.qualetec.mineza.R.id.item_clazz_assignment_progress_detail_completed_title, 9);
     }
 
     public ItemAssignmentProgressSummaryDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

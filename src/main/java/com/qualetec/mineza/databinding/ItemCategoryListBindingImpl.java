@@ -17,7 +17,7 @@ public class ItemCategoryListBindingImpl extends ItemCategoryListBinding impleme
         sViewsWithIds = new android.util.SparseIntArray();
         // imageButton has an id but no binding expression, so it goes in slot 3. Slots 0 to 2 are
         // tagged views.
-        sViewsWithIds.put(com.qualetec.mineza.R.ViewIds.imageButton, 3);
+        sViewsWithIds.put(com.qualetec.mineza.R.id.imageButton, 3);
     }
     // views
     private final android.widget.TextView mboundView1;
