@@ -9,4 +9,6 @@ class ContentEntryStatementScoreProgress {
     var progress: Int = 0
 
     var contentComplete: Boolean = false
+
+    var penalty: Int = 0
 }

@@ -11,4 +11,6 @@ class PersonWithSessionsDisplay {
     var resultMax: Int = 0
 
     var resultScoreScaled: Float = 0f
+
+    var resultComplete: Boolean = false
 }

@@ -11,6 +11,8 @@ open class Report {
 
     var reportTitle: String? = null
 
+    var reportDescription: String? = null
+
     var reportLocalChangeSeqNum: Long = 0
 
     var reportMasterChangeSeqNum: Long = 0

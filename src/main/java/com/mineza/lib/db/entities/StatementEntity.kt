@@ -19,6 +19,8 @@ open class StatementEntity {
 
     var resultDuration: Long = 0
 
+    var resultResponse: String? = null
+
     var timestamp: Long = 0
 
     var statementLocalChangeSeqNum: Long = 0
