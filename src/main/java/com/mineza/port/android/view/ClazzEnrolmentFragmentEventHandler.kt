@@ -1,0 +1,10 @@
+package com.mineza.port.android.view
+
+/**
+ * The class enrolment edit screen: choosing the reason for leaving.
+ */
+interface ClazzEnrolmentFragmentEventHandler {
+
+    fun handleReasonLeavingClicked()
+
+}
