@@ -8,4 +8,8 @@ class AccessToken {
 
     @PrimaryKey(autoGenerate = true)
     var accessTokenUid: Long = 0
+
+    var token: String? = null
+
+    var accessTokenPersonUid: Long = 0
 }

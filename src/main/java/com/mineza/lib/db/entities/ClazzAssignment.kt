@@ -30,4 +30,8 @@ open class ClazzAssignment {
     var caLocalChangeSeqNum: Long = 0
 
     var caMasterChangeSeqNum: Long = 0
+
+    var caClazzUid: Long = 0
+
+    var caActive: Boolean = true
 }

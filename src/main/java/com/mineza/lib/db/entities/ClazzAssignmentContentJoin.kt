@@ -12,4 +12,10 @@ class ClazzAssignmentContentJoin {
     var cacjLCSN: Long = 0
 
     var cacjMCSN: Long = 0
+
+    var cacjContentUid: Long = 0
+
+    var cacjAssignmentUid: Long = 0
+
+    var cacjActive: Boolean = true
 }

@@ -20,4 +20,10 @@ open class ClazzEnrolment {
     var clazzEnrolmentLocalChangeSeqNum: Long = 0
 
     var clazzEnrolmentMasterChangeSeqNum: Long = 0
+
+    var clazzEnrolmentPersonUid: Long = 0
+
+    var clazzEnrolmentClazzUid: Long = 0
+
+    var clazzEnrolmentActive: Boolean = true
 }

@@ -12,4 +12,6 @@ class ClazzLog {
     var clazzLogLCSN: Long = 0
 
     var clazzLogMSQN: Long = 0
+
+    var logDate: Long = 0
 }

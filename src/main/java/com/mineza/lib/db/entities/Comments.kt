@@ -16,4 +16,8 @@ open class Comments {
     var commentsLCSN: Long = 0
 
     var commentsMCSN: Long = 0
+
+    var commentsEntityUid: Long = 0
+
+    var commentsPersonUid: Long = 0
 }

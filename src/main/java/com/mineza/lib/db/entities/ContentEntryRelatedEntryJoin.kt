@@ -12,4 +12,10 @@ open class ContentEntryRelatedEntryJoin {
     var cerejLocalChangeSeqNum: Long = 0
 
     var cerejMasterChangeSeqNum: Long = 0
+
+    var cerejContentEntryUid: Long = 0
+
+    var cerejRelatedEntryUid: Long = 0
+
+    var cerejRelLanguageUid: Long = 0
 }

@@ -1,3 +1,21 @@
 package com.mineza.lib.db.entities
 
-class ContentWithAttemptSummary
+import androidx.room.Embedded
+
+class ContentWithAttemptSummary {
+
+    var contentEntryUid: Long = 0
+
+    var contentEntryTitle: String? = null
+
+    var attempts: Int = 0
+
+    var startDate: Long = 0
+
+    var endDate: Long = 0
+
+    var duration: Long = 0
+
+    @Embedded
+    var scoreProgress: ContentEntryStatementScoreProgress? = null
+}

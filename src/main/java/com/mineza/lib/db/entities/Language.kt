@@ -16,4 +16,10 @@ class Language {
     var langMasterChangeSeqNum: Long = 0
 
     var langLastChangedBy: Int = 0
+
+    var iso6391Code: String? = null
+
+    var iso6393Code: String? = null
+
+    var langActive: Boolean = true
 }

@@ -8,4 +8,6 @@ class PersonAuth {
 
     @PrimaryKey(autoGenerate = true)
     var personAuthUid: Long = 0
+
+    var passwordHash: String? = null
 }

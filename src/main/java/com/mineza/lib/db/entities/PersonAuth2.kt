@@ -12,4 +12,6 @@ class PersonAuth2 {
     var pauthLcsn: Long = 0
 
     var pauthPcsn: Long = 0
+
+    var pauthAuth: String? = null
 }

@@ -12,4 +12,10 @@ class Schedule {
     var scheduleLocalChangeSeqNum: Long = 0
 
     var scheduleMasterChangeSeqNum: Long = 0
+
+    var scheduleClazzUid: Long = 0
+
+    var scheduleStartTime: Long = 0
+
+    var scheduleActive: Boolean = true
 }

@@ -12,4 +12,8 @@ class ScheduledCheck {
     var scheduledCheckLocalCsn: Long = 0
 
     var scheduledCheckMasterCsn: Long = 0
+
+    var checkType: Int = 0
+
+    var scClazzLogUid: Long = 0
 }

@@ -24,4 +24,10 @@ open class School {
     var schoolLocalChangeSeqNum: Long = 0
 
     var schoolMasterChangeSeqNum: Long = 0
+
+    var schoolCode: String? = null
+
+    var schoolHolidayCalendarUid: Long = 0
+
+    var schoolActive: Boolean = true
 }

@@ -14,4 +14,14 @@ open class SchoolMember {
     var schoolMemberLocalChangeSeqNum: Long = 0
 
     var schoolMemberMasterChangeSeqNum: Long = 0
+
+    var schoolMemberSchoolUid: Long = 0
+
+    var schoolMemberRole: Int = 0
+
+    var schoolMemberJoinDate: Long = 0
+
+    var schoolMemberLeftDate: Long = Long.MAX_VALUE
+
+    var schoolMemberActive: Boolean = true
 }

@@ -16,4 +16,10 @@ class ScopedGrant {
     var sgLcsn: Long = 0
 
     var sgPcsn: Long = 0
+
+    var sgGroupUid: Long = 0
+
+    var sgTableId: Int = 0
+
+    var sgEntityUid: Long = 0
 }

@@ -12,4 +12,8 @@ class StateContentEntity {
     var stateContentLocalChangeSeqNum: Long = 0
 
     var stateContentMasterChangeSeqNum: Long = 0
+
+    var stateContentStateUid: Long = 0
+
+    var stateContentActive: Boolean = true
 }

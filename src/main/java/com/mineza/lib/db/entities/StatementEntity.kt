@@ -24,4 +24,14 @@ open class StatementEntity {
     var statementLocalChangeSeqNum: Long = 0
 
     var statementMasterChangeSeqNum: Long = 0
+
+    var statementPersonUid: Long = 0
+
+    var statementContentEntryUid: Long = 0
+
+    var contextRegistration: String? = null
+
+    var extensionProgress: Int = 0
+
+    var resultCompletion: Boolean = false
 }
