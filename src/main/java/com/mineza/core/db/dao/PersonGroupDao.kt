@@ -5,6 +5,7 @@ import androidx.paging.DataSource
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
+import androidx.room.Transaction
 import androidx.room.Update
 
 import com.mineza.lib.db.entities.PersonGroup
@@ -50,11 +51,21 @@ abstract class PersonGroupDao {
     @Insert
     abstract suspend fun insertAsync(entity: PersonGroup): Long
 
-    @Insert
-    abstract fun insertList(entityList: List<PersonGroup?>)
+    /**
+     * Inserts every group of the list in one transaction; null entries are skipped.
+     */
+    @Transaction
+    open fun insertList(entityList: List<PersonGroup?>) {
+        entityList.forEach { if(it != null) insert(it) }
+    }
 
-    @Update
-    abstract fun updateList(entityList: List<PersonGroup?>)
+    /**
+     * Updates every group of the list in one transaction; null entries are skipped.
+     */
+    @Transaction
+    open fun updateList(entityList: List<PersonGroup?>) {
+        entityList.forEach { if(it != null) update(it) }
+    }
 
     @Update
     abstract fun update(entity: PersonGroup)
