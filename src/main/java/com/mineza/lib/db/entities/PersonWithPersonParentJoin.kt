@@ -1,5 +1,6 @@
 package com.mineza.lib.db.entities
 
+import androidx.room.Embedded
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -8,6 +9,7 @@ class PersonWithPersonParentJoin : Person() {
     /**
      * Stays null unless a PersonParentJoin is assigned for this person.
      */
+    @Embedded
     var parentJoin: PersonParentJoin? = null
 
 }

@@ -1,0 +1,6 @@
+package com.mineza.core.db
+
+import androidx.room.Dao
+
+@Dao
+abstract class SiteTermsDao_KtorHelperMaster : SiteTermsDao_KtorHelper

@@ -1,0 +1,6 @@
+package com.mineza.core.db.dao
+
+import androidx.room.Dao
+
+@Dao
+abstract class ClazzAssignmentContentJoinDao_KtorHelperMaster : ClazzAssignmentContentJoinDao_KtorHelper
