@@ -22,9 +22,9 @@ abstract class ProductCategoryJoinDao : BaseDao<ProductCategoryJoin> {
             active: Boolean)
 
     @Insert
-    abstract suspend fun insertListAsync(entityList: List<@JvmWildcard ProductCategoryJoin>)
+    abstract suspend fun insertListAsync(entityList: List<ProductCategoryJoin>)
 
     @Update
-    abstract suspend fun updateListAsync(entityList: List<@JvmWildcard ProductCategoryJoin>)
+    abstract suspend fun updateListAsync(entityList: List<ProductCategoryJoin>)
 
 }
