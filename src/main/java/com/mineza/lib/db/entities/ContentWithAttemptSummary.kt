@@ -2,11 +2,7 @@ package com.mineza.lib.db.entities
 
 import androidx.room.Embedded
 
-class ContentWithAttemptSummary {
-
-    var contentEntryUid: Long = 0
-
-    var contentEntryTitle: String? = null
+class ContentWithAttemptSummary : ContentEntry() {
 
     var attempts: Int = 0
 
