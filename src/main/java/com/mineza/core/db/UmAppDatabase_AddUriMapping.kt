@@ -771,8 +771,8 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                 }
             )
     addRoute("$_mappingPrefix/PersonAuth2Dao/.*",
-        PersonAuth2Dao_UriResponder::class.java,_di, DoorDaoProvider<PersonAuth2Dao>({ it.personAuth2Dao }),
-            _typeToken, syncDaoProviderVal, DoorDaoProvider<PersonAuth2Dao_KtorHelper>
+        PersonAuth2Dao_UriResponder::class.java,_di, DoorDaoProvider<UmAppDatabase, PersonAuth2Dao>({ it.personAuth2Dao }),
+            _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, PersonAuth2Dao_KtorHelper>
                 {
                     if(_isPrimary)
                         it._PersonAuth2Dao_KtorHelperMaster() as PersonAuth2Dao_KtorHelper

@@ -38,22 +38,23 @@ suspend inline fun <reified T> HttpClient.getOrNull(block: HttpRequestBuilder.()
     get<HttpStatement>(block = block).receiveOrNull<T>()
 
 /**
- * Posts [entityAcks] as JSON to [path] under [endpoint]. A server that does not take the acks
- * (an error status) only gets the rows again later, so that is not an error here.
+ * Posts the acks in [list] as JSON to [dbPath] (the path of the DAO's ack function) under
+ * [endpoint]. A server that does not take the acks (an error status) only sends the rows again
+ * later, so that is not an error here.
  */
-suspend fun HttpClient.postEntityAck(entityAcks: List<EntityAck>, endpoint: String, path: String,
+suspend fun HttpClient.postEntityAck(list: List<EntityAck>, endpoint: String, dbPath: String,
         repo: DoorDatabaseRepository) {
     try {
         post<HttpStatement> {
             url {
                 takeFrom(endpoint)
-                encodedPath = "${encodedPath}$path"
+                encodedPath = "${encodedPath}$dbPath"
             }
             doorNodeAndVersionHeaders(repo)
             header("x-nid", repo.clientId)
-            body = TextContent(Gson().toJson(entityAcks), ContentType.Application.Json)
+            body = TextContent(Gson().toJson(list), ContentType.Application.Json)
         }.execute { }
     }catch(e: ResponseException) {
-        println("postEntityAck $path: ${e.response.status}")
+        println("postEntityAck $dbPath: ${e.response.status}")
     }
 }
