@@ -26,6 +26,8 @@ object DoorSqlGenerator {
     private fun changeTrigger(namePrefix: String, event: String, tableName: String, tableId: Int,
             pkName: String, csnName: String, primary: Boolean): String {
         val counterName = if(primary) "tsNextPrimaryCsn" else "tsNextLocalCsn"
+        // No OR IGNORE in the body: the conflict clause of the statement that fires the trigger
+        // (Room writes INSERT OR ABORT / UPDATE OR ABORT) overrides the body's own.
         val numberedWhen = if(event == "INSERT") "NEW.$csnName = 0"
             else "NEW.$csnName = 0 OR NEW.$csnName = OLD.$csnName"
         return """
@@ -34,7 +36,8 @@ object DoorSqlGenerator {
             COALESCE((SELECT master FROM SyncNode LIMIT 1), 0) = ${if(primary) 1 else 0}
             AND ($numberedWhen)
             BEGIN
-            INSERT OR IGNORE INTO TableSyncStatus(tsTableId) VALUES($tableId);
+            INSERT INTO TableSyncStatus(tsTableId) SELECT $tableId
+                WHERE NOT EXISTS(SELECT tsTableId FROM TableSyncStatus WHERE tsTableId = $tableId);
             UPDATE $tableName SET $csnName =
                 (SELECT $counterName FROM TableSyncStatus WHERE tsTableId = $tableId)
                 WHERE $pkName = NEW.$pkName;

@@ -20,7 +20,7 @@ AND rx), 0)
     abstract override fun publicContentEntryRelatedEntryJoins(clientId: Int): List<ContentEntryRelatedEntryJoin>
 
     @Query("""SELECT * FROM (
-SELECT * FROM ContentEntryRelatedEntryJoin WHERE cerejRelatedEntryUid = :contentEntryUid
+SELECT * FROM ContentEntryRelatedEntryJoin WHERE cerejRelatedEntryUid = :contentEntryUid AND cerejRelLanguageUid != 0 LIMIT 1
 ) AS ContentEntryRelatedEntryJoin WHERE (( :clientId = 0 OR cerejLocalChangeSeqNum > COALESCE((SELECT 
 MAX(csn) FROM ContentEntryRelatedEntryJoin_trk  
 WHERE  clientId = :clientId 
@@ -31,7 +31,7 @@ AND rx), 0)
     abstract override fun findPrimaryByTranslation(contentEntryUid: Long, clientId: Int): ContentEntryRelatedEntryJoin?
 
     @Query("""SELECT * FROM (
-SELECT ContentEntryRelatedEntryJoin.*, Language.* FROM ContentEntryRelatedEntryJoin LEFT JOIN Language ON Language.langUid = ContentEntryRelatedEntryJoin.cerejRelLanguageUid WHERE ContentEntryRelatedEntryJoin.cerejContentEntryUid = :contentEntryUid OR ContentEntryRelatedEntryJoin.cerejRelatedEntryUid = :contentEntryUid
+SELECT ContentEntryRelatedEntryJoin.* FROM ContentEntryRelatedEntryJoin WHERE (cerejContentEntryUid = :contentEntryUid OR cerejRelatedEntryUid = :contentEntryUid) AND cerejRelLanguageUid != 0
 ) AS ContentEntryRelatedEntryJoinWithLanguage WHERE (( :clientId = 0 OR cerejLocalChangeSeqNum > COALESCE((SELECT 
 MAX(csn) FROM ContentEntryRelatedEntryJoin_trk  
 WHERE  clientId = :clientId 

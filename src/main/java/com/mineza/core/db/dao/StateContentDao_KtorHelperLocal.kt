@@ -8,7 +8,7 @@ import com.mineza.lib.db.entities.StateContentEntity
 abstract class StateContentDao_KtorHelperLocal : StateContentDao_KtorHelper {
 
     @Query("""SELECT * FROM (
-SELECT * FROM StateContentEntity WHERE stateContentStateUid = :id AND CAST(isIsactive AS INTEGER) = 1
+SELECT * FROM StateContentEntity WHERE stateContentStateUid = :id AND CAST(stateContentActive AS INTEGER) = 1
 ) AS StateContentEntity WHERE (( :clientId = 0 OR stateContentLocalChangeSeqNum > COALESCE((SELECT 
 MAX(csn) FROM StateContentEntity_trk  
 WHERE  clientId = :clientId 
@@ -19,7 +19,7 @@ AND rx), 0)
     abstract override fun findAllStateContentWithStateUid(id: Long, clientId: Int): List<StateContentEntity>
 
     @Query("""SELECT * FROM (
-SELECT * FROM StateContentEntity WHERE stateContentStateUid = :stateUid AND stateContentKey = :key AND CAST(isIsactive AS INTEGER) = 1
+SELECT * FROM StateContentEntity WHERE stateContentStateUid = :stateUid AND stateContentKey = :key AND CAST(stateContentActive AS INTEGER) = 1
 ) AS StateContentEntity WHERE (( :clientId = 0 OR stateContentLocalChangeSeqNum > COALESCE((SELECT 
 MAX(csn) FROM StateContentEntity_trk  
 WHERE  clientId = :clientId 

@@ -12,4 +12,6 @@ class ContentCategorySchema {
     var contentCategorySchemaLocalChangeSeqNum: Long = 0
 
     var contentCategorySchemaMasterChangeSeqNum: Long = 0
+
+    var schemaUrl: String? = null
 }

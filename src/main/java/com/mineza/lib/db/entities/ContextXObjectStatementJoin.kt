@@ -12,4 +12,8 @@ class ContextXObjectStatementJoin {
     var verbLocalChangeSeqNum: Long = 0
 
     var verbMasterChangeSeqNum: Long = 0
+
+    var contextStatementUid: Long = 0
+
+    var contextXObjectUid: Long = 0
 }

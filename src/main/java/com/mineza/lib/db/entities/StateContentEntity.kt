@@ -16,4 +16,6 @@ class StateContentEntity {
     var stateContentStateUid: Long = 0
 
     var stateContentActive: Boolean = true
+
+    var stateContentKey: String? = null
 }

@@ -12,4 +12,6 @@ class XObjectEntity {
     var xObjectocalChangeSeqNum: Long = 0
 
     var xObjectMasterChangeSeqNum: Long = 0
+
+    var objectId: String? = null
 }
