@@ -14,8 +14,7 @@ MAX(csn) FROM ContentCategorySchema_trk
 WHERE  clientId = :clientId 
 AND epk = 
 ContentCategorySchema.contentCategorySchemaUid 
-AND rx), 0) 
-))""")
+AND rx), 0)))""")
     abstract override fun publicContentCategorySchemas(clientId: Int): List<ContentCategorySchema>
 
     @Query("""SELECT * FROM (
@@ -25,8 +24,7 @@ MAX(csn) FROM ContentCategorySchema_trk
 WHERE  clientId = :clientId 
 AND epk = 
 ContentCategorySchema.contentCategorySchemaUid 
-AND rx), 0) 
-))""")
+AND rx), 0)))""")
     abstract override fun findBySchemaUrl(schemaUrl: String, clientId: Int): ContentCategorySchema?
 
 }

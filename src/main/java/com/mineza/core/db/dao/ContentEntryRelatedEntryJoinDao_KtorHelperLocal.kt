@@ -15,8 +15,7 @@ MAX(csn) FROM ContentEntryRelatedEntryJoin_trk
 WHERE  clientId = :clientId 
 AND epk = 
 ContentEntryRelatedEntryJoin.cerejUid 
-AND rx), 0) 
-))""")
+AND rx), 0)))""")
     abstract override fun publicContentEntryRelatedEntryJoins(clientId: Int): List<ContentEntryRelatedEntryJoin>
 
     @Query("""SELECT * FROM (
@@ -26,8 +25,7 @@ MAX(csn) FROM ContentEntryRelatedEntryJoin_trk
 WHERE  clientId = :clientId 
 AND epk = 
 ContentEntryRelatedEntryJoin.cerejUid 
-AND rx), 0) 
-))""")
+AND rx), 0)))""")
     abstract override fun findPrimaryByTranslation(contentEntryUid: Long, clientId: Int): ContentEntryRelatedEntryJoin?
 
     @Query("""SELECT * FROM (
@@ -37,8 +35,7 @@ MAX(csn) FROM ContentEntryRelatedEntryJoin_trk
 WHERE  clientId = :clientId 
 AND epk = 
 ContentEntryRelatedEntryJoinWithLanguage.cerejUid 
-AND rx), 0) 
-)) LIMIT :limit OFFSET :offset""")
+AND rx), 0))) LIMIT :limit OFFSET :offset""")
     abstract override fun findAllTranslationsWithContentEntryUid(contentEntryUid: Long, offset: Int, limit: Int, clientId: Int): List<ContentEntryRelatedEntryJoinWithLanguage>
 
 }

@@ -14,8 +14,7 @@ MAX(csn) FROM ContextXObjectStatementJoin_trk
 WHERE  clientId = :clientId 
 AND epk = 
 ContextXObjectStatementJoin.contextXObjectStatementJoinUid 
-AND rx), 0) 
-))""")
+AND rx), 0)))""")
     abstract override fun findByStatementAndObjectUid(statementUid: Long, objectUid: Long, clientId: Int): ContextXObjectStatementJoin?
 
 }

@@ -14,8 +14,7 @@ MAX(csn) FROM LearnerGroup_trk
 WHERE  clientId = :clientId 
 AND epk = 
 LearnerGroup.learnerGroupUid 
-AND rx), 0) 
-)) LIMIT :limit OFFSET :offset""")
+AND rx), 0))) LIMIT :limit OFFSET :offset""")
     abstract override fun findGroupsForEntryAsync(contentEntryUid: Long, offset: Int, limit: Int, clientId: Int): List<LearnerGroup>
 
     @Query("""SELECT * FROM (
@@ -25,8 +24,7 @@ MAX(csn) FROM LearnerGroup_trk
 WHERE  clientId = :clientId 
 AND epk = 
 LearnerGroup.learnerGroupUid 
-AND rx), 0) 
-))""")
+AND rx), 0)))""")
     abstract override fun findGroupListForEntry(contentEntryUid: Long, clientId: Int): List<LearnerGroup>
 
 }

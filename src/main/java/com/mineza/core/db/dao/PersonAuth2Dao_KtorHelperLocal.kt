@@ -18,8 +18,7 @@ MAX(csn) FROM PersonAuth2_trk
 WHERE  clientId = :clientId 
 AND epk = 
 PersonAuth2.pauthUid 
-AND rx), 0) 
-))""")
+AND rx), 0)))""")
     abstract override suspend fun findByPersonUid(personUid: Long, clientId: Int)
             : PersonAuth2
 
@@ -32,8 +31,7 @@ MAX(csn) FROM PersonAuth2_trk
 WHERE  clientId = :clientId 
 AND epk = 
 PersonAuth2.pauthUid 
-AND rx), 0) 
-))""")
+AND rx), 0)))""")
     abstract override suspend fun findByUsername(username: String, clientId: Int)
             : PersonAuth2
 

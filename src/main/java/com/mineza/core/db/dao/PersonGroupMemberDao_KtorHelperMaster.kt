@@ -15,8 +15,7 @@ MAX(csn) FROM PersonGroupMember_trk
 WHERE  clientId = :clientId 
 AND epk = 
 PersonGroupMember.groupMemberUid 
-AND rx), 0) 
-))""")
+AND rx), 0)))""")
     abstract override suspend fun findAllGroupWherePersonIsIn(personUid: Long, clientId: Int): List<PersonGroupMember>
 
     @Query("""SELECT * FROM (
@@ -27,8 +26,7 @@ MAX(csn) FROM PersonGroupMember_trk
 WHERE  clientId = :clientId 
 AND epk = 
 PersonGroupMember.groupMemberUid 
-AND rx), 0) 
-))""")
+AND rx), 0)))""")
     abstract override suspend fun checkPersonBelongsToGroup(groupUid: Long, personUid: Long, clientId: Int): List<PersonGroupMember>
 
 }

@@ -14,8 +14,7 @@ MAX(csn) FROM StateContentEntity_trk
 WHERE  clientId = :clientId 
 AND epk = 
 StateContentEntity.stateContentUid 
-AND rx), 0) 
-))""")
+AND rx), 0)))""")
     abstract override fun findAllStateContentWithStateUid(id: Long, clientId: Int): List<StateContentEntity>
 
     @Query("""SELECT * FROM (
@@ -25,8 +24,7 @@ MAX(csn) FROM StateContentEntity_trk
 WHERE  clientId = :clientId 
 AND epk = 
 StateContentEntity.stateContentUid 
-AND rx), 0) 
-))""")
+AND rx), 0)))""")
     abstract override fun findStateContentByKeyAndStateUid(key: String, stateUid: Long, clientId: Int): StateContentEntity?
 
 }

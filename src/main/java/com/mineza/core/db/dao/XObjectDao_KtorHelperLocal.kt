@@ -14,8 +14,7 @@ MAX(csn) FROM XObjectEntity_trk
 WHERE  clientId = :clientId 
 AND epk = 
 XObjectEntity.xObjectUid 
-AND rx), 0) 
-))""")
+AND rx), 0)))""")
     abstract override fun findByObjectId(id: String?, clientId: Int): XObjectEntity?
 
     @Query("""SELECT * FROM (
@@ -25,8 +24,7 @@ MAX(csn) FROM XObjectEntity_trk
 WHERE  clientId = :clientId 
 AND epk = 
 XObjectEntity.xObjectUid 
-AND rx), 0) 
-))""")
+AND rx), 0)))""")
     abstract override fun findByXobjectUid(xobjectUid: Long, clientId: Int): XObjectEntity?
 
 }
