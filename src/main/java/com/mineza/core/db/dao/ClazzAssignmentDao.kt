@@ -67,7 +67,9 @@ abstract class ClazzAssignmentDao : BaseDao<ClazzAssignment> {
         SELECT COALESCE(SUM(StatementEntity.resultScoreRaw), 0) AS resultScore,
             COALESCE(SUM(StatementEntity.resultScoreMax), 0) AS resultMax,
             COALESCE(MAX(StatementEntity.extensionProgress), 0) AS progress,
-            COALESCE(MAX(CAST(StatementEntity.resultCompletion AS INTEGER)), 0) AS contentComplete
+            COALESCE(MAX(CAST(StatementEntity.resultCompletion AS INTEGER)), 0) AS contentComplete,
+            CASE WHEN MAX(StatementEntity.timestamp) > ClazzAssignment.caDeadlineDate
+                THEN ClazzAssignment.caLateSubmissionPenalty ELSE 0 END AS penalty
         FROM ClazzAssignment
             JOIN StatementEntity ON StatementEntity.statementPersonUid = :personUid
                 AND $STATEMENT_IN_ASSIGNMENT

@@ -21,7 +21,5 @@ class Schedule {
 
     var scheduleClazzUid: Long = 0
 
-    var scheduleStartTime: Long = 0
-
     var scheduleActive: Boolean = true
 }
