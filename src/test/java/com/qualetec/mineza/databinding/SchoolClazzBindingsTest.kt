@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.mineza.core.controller.ClazzEnrolmentListPresenter
+import com.mineza.core.controller.ClazzMemberListPresenter
 import com.mineza.core.controller.HolidayCalendarListPresenter
 import com.mineza.core.controller.LeavingReasonListPresenter
 import com.mineza.core.controller.SchoolMemberListPresenter
@@ -21,13 +22,17 @@ import com.mineza.lib.db.entities.Holiday
 import com.mineza.lib.db.entities.HolidayCalendar
 import com.mineza.lib.db.entities.HolidayCalendarWithNumEntries
 import com.mineza.lib.db.entities.LeavingReason
+import com.mineza.lib.db.entities.Person
+import com.mineza.lib.db.entities.PersonWithClazzEnrolmentDetails
 import com.mineza.lib.db.entities.Schedule
 import com.mineza.lib.db.entities.SchoolMemberWithPerson
 import com.mineza.lib.db.entities.SchoolWithMemberCountAndLocation
 import com.mineza.port.android.view.ClazzEnrolmentFragmentEventHandler
+import com.mineza.port.android.view.ClazzMemberListFragment
 import com.mineza.port.android.view.HolidayCalendarEditActivityEventHandler
 import com.mineza.port.android.view.HolidayCalendarListFragment
 import com.mineza.port.android.view.LeavingReasonListFragment
+import com.mineza.port.android.view.SchoolMemberListFragment
 import com.qualetec.mineza.MainActivity
 import com.qualetec.mineza.R
 import org.junit.After
@@ -68,6 +73,23 @@ class SchoolClazzBindingsTest {
     private fun <T : ViewDataBinding> inflate(layoutId: Int): T =
         DataBindingUtil.inflate(LayoutInflater.from(activity), layoutId, FrameLayout(activity), false)
 
+    private fun member(first: String, last: String, role: Int = 1000, attendance: Float = 0f, uid: Long = 0L) =
+        PersonWithClazzEnrolmentDetails().apply {
+            personUid = uid
+            firstNames = first
+            lastName = last
+            enrolmentRole = role
+            this.attendance = attendance
+        }
+
+    private fun schoolMember(uid: Long, first: String, last: String) = SchoolMemberWithPerson().apply {
+        schoolMemberUid = uid
+        person = Person().apply {
+            firstNames = first
+            lastName = last
+        }
+    }
+
     @Test
     fun givenEntities_whenBound_thenViewsShowThem() {
         val schoolRow = inflate<ItemSchoolListItemBinding>(R.layout.item_school_list_item)
@@ -107,6 +129,21 @@ class SchoolClazzBindingsTest {
         enrolmentRow.executePendingBindings()
         assertEquals("Moved away", enrolmentRow.line1Text.text.toString())
         assertEquals(View.GONE, enrolmentRow.itemClazzEnrolmentEditEnrolment.visibility)
+
+        val memberRow = inflate<ItemClazzmemberListItemBinding>(R.layout.item_clazzmember_list_item)
+        memberRow.personWithEnrolmentDetails = member("Ann", "Lee", role = 1000, attendance = 75f)
+        memberRow.executePendingBindings()
+        assertEquals("Ann Lee", memberRow.itemClazzmemberText.text.toString())
+        assertEquals("75.0% attended", memberRow.itemClazzmemberLine2Text.text.toString())
+        memberRow.personWithEnrolmentDetails = member("Tom", "Ray", role = 1001)
+        memberRow.executePendingBindings()
+        assertEquals(View.GONE, memberRow.itemClazzmemberLine2Text.visibility)
+        assertEquals(View.GONE, memberRow.itemClazzmemberLine2AttendanceTrafficlight.visibility)
+
+        val schoolMemberRow = inflate<ItemSchoolmemberListItemBinding>(R.layout.item_schoolmember_list_item)
+        schoolMemberRow.schoolMember = schoolMember(1L, "Ann", "Lee")
+        schoolMemberRow.executePendingBindings()
+        assertEquals("Ann Lee", schoolMemberRow.itemSchoolmemberText.text.toString())
 
         val schoolDetail = inflate<FragmentSchoolDetailBinding>(R.layout.fragment_school_detail)
         assertNotNull(schoolDetail.fragmentSchoolTabsFixed)
@@ -234,9 +271,21 @@ class SchoolClazzBindingsTest {
         enrolmentEdit.executePendingBindings()
         enrolmentEdit.clazzEnrolmentEditReasonText.performClick()
 
+        val header = inflate<ItemClazzEnrolmentPersonHeaderListBinding>(R.layout.item_clazz_enrolment_person_header_list)
+        header.personUid = 42L
+        header.presenter = object : ClazzEnrolmentListPresenter {
+            override fun handleClickClazzEnrolment(clazzEnrolment: ClazzEnrolmentWithLeavingReason?) = Unit
+
+            override fun handleClickProfile(personUid: Long?) {
+                calls += "profile $personUid"
+            }
+        }
+        header.executePendingBindings()
+        header.itemClazzEnrolmentViewProfileButton.performClick()
+
         assertEquals(
             listOf("pending true", "pending false", "edit schedule", "delete schedule", "new holiday",
-                "edit enrolment", "leaving reason"),
+                "edit enrolment", "leaving reason", "profile 42"),
             calls
         )
     }
@@ -293,6 +342,29 @@ class SchoolClazzBindingsTest {
         reasonList.getChildAt(0).performLongClick()
         assertTrue(reasonAdapter.selectedItems.value!!.isEmpty())
         assertEquals("Graduated", reasonList.getChildAt(1).requireViewById<TextView>(R.id.leaving_reason_title).text.toString())
+
+        val clazzMembers = mutableListOf<PersonWithClazzEnrolmentDetails?>()
+        val clazzMemberAdapter = ClazzMemberListFragment.ClazzMemberListRecyclerAdapter(object : ClazzMemberListPresenter {
+            override fun handleClickEntry(entry: PersonWithClazzEnrolmentDetails?) {
+                clazzMembers += entry
+            }
+
+            override fun handleClickPendingRequest(member: PersonWithClazzEnrolmentDetails?, approved: Boolean) = Unit
+        })
+        val people = listOf(member("Ann", "Lee", uid = 1L), member("Tom", "Ray", uid = 2L))
+        clazzMemberAdapter.submitList(people)
+        val clazzMemberList = RecyclerView(activity).apply { adapter = clazzMemberAdapter }.laidOut()
+        assertEquals(2, clazzMemberList.childCount)
+        assertEquals("Tom Ray", clazzMemberList.getChildAt(1).requireViewById<TextView>(R.id.item_clazzmember_text).text.toString())
+        clazzMemberList.getChildAt(1).performClick()
+        assertEquals(listOf(people[1]), clazzMembers)
+
+        val schoolMemberAdapter = SchoolMemberListFragment.SchoolMemberListRecyclerAdapter(null)
+        schoolMemberAdapter.submitList(listOf(schoolMember(1L, "Ann", "Lee"), schoolMember(2L, "Tom", "Ray")))
+        val schoolMemberList = RecyclerView(activity).apply { adapter = schoolMemberAdapter }.laidOut()
+        assertEquals(2, schoolMemberList.childCount)
+        schoolMemberList.getChildAt(0).performLongClick()
+        assertEquals(listOf(1L), schoolMemberAdapter.selectedItems.value!!.map { it.schoolMemberUid })
     }
 
 }
