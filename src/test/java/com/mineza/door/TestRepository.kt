@@ -1,6 +1,7 @@
 package com.mineza.door
 
 import androidx.room.RoomDatabase
+import com.mineza.core.db.UmAppDatabase
 import com.mineza.door.daos.SyncHelperEntitiesDao
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
@@ -8,17 +9,18 @@ import io.ktor.client.features.json.GsonSerializer
 import io.ktor.client.features.json.JsonFeature
 
 /**
- * A repository with no local database, for the parts of the runtime that only reach the server
- * and the attachments folder.
+ * A repository over [database], or over no local database for the parts of the runtime that only
+ * reach the server and the attachments folder.
  */
 class TestRepository(
     override val endpoint: String,
     override val mirrors: List<String> = emptyList(),
-    override val attachmentsDir: String = ""
-) : DoorDatabaseRepository {
+    override val attachmentsDir: String = "",
+    private val database: UmAppDatabase? = null
+) : DoorDatabaseSyncRepository {
 
     override val db: RoomDatabase
-        get() = throw UnsupportedOperationException()
+        get() = database ?: throw UnsupportedOperationException()
 
     override val httpClient = HttpClient(CIO) {
         install(JsonFeature) { serializer = GsonSerializer() }
@@ -30,6 +32,7 @@ class TestRepository(
 
     override val dbVersion = 179
 
-    override fun _syncHelperEntitiesDao(): SyncHelperEntitiesDao = throw UnsupportedOperationException()
+    override fun _syncHelperEntitiesDao(): SyncHelperEntitiesDao =
+        database?._syncHelperEntitiesDao() ?: throw UnsupportedOperationException()
 
 }

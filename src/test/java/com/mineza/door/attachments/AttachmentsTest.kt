@@ -3,16 +3,23 @@ package com.mineza.door.attachments
 import com.mineza.door.TestRepository
 import com.mineza.lib.db.entities.ProductPicture
 import com.mineza.lib.db.entities.ProductPicture_EwaAdapter
+import com.qualetec.mineza.MinezaApp
 import fi.iki.elonen.router.RouterNanoHTTPD
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.security.MessageDigest
 
+@RunWith(RobolectricTestRunner::class)
 class AttachmentsTest {
 
     @get:Rule
@@ -62,6 +69,29 @@ class AttachmentsTest {
         }finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun givenPictureChangedToAnotherFile_whenZombiesDeleted_thenOnlyTheFileNoRowHoldsIsGone() = runBlocking {
+        val db = (RuntimeEnvironment.getApplication() as MinezaApp).db
+        val repo = TestRepository("", attachmentsDir = tmp.newFolder().path, database = db)
+        val picture = ProductPicture().apply {
+            productPictureUid = 1L
+            productPictureUri = pictureFile().path
+        }
+        repo.storeAttachment(ProductPicture_EwaAdapter(picture))
+        db.productPictureDao.insertAsync(picture)
+        val oldFile = attachmentFile(repo.attachmentsDir, picture.productPictureUri)!!
+
+        // As the repository DAO updates a picture: store the new file, write the row, then delete
+        picture.productPictureUri = tmp.newFile().apply { writeText("another picture") }.path
+        repo.storeAttachment(ProductPicture_EwaAdapter(picture))
+        db.productPictureDao.updateAsync(picture)
+        repo.deleteZombieAttachments(ProductPicture_EwaAdapter(picture))
+
+        assertFalse(oldFile.exists())
+        assertTrue(attachmentFile(repo.attachmentsDir, picture.productPictureUri)!!.exists())
+        assertEquals(emptyList<Any>(), db._syncHelperEntitiesDao().findZombieAttachments("ProductPicture"))
     }
 
 }
