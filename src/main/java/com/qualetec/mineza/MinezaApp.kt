@@ -5,6 +5,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.mineza.core.db.UmAppDatabase
+import com.mineza.core.db.UmAppDatabase_DbSyncableReadOnlyWrapper
 import com.mineza.core.db.UmAppDatabase_SyncCallback
 import kotlin.random.Random
 
@@ -18,6 +19,12 @@ class MinezaApp : Application() {
      */
     lateinit var db: UmAppDatabase
         private set
+
+    /**
+     * [db] as the screens read it, without the repository: reads pass through, and writes through
+     * the DAOs of synced tables throw (those go through the repository).
+     */
+    val readOnlyDb: UmAppDatabase by lazy { UmAppDatabase_DbSyncableReadOnlyWrapper(db) }
 
     override fun onCreate() {
         super.onCreate()

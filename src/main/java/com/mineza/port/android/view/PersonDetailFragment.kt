@@ -16,7 +16,7 @@ class PersonDetailFragment {
          */
         @JvmStatic
         val FOREIGNKEYADAPTER_PERSON = ForeignKeyAttachmentUriAdapter { foreignKey, _, context ->
-            (context.applicationContext as MinezaApp).db.personPictureDao
+            (context.applicationContext as MinezaApp).readOnlyDb.personPictureDao
                 .findByPersonUidAsync(foreignKey)?.personPictureUri
         }
 
