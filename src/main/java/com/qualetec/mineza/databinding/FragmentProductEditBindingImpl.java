@@ -116,25 +116,25 @@ public class FragmentProductEditBindingImpl extends FragmentProductEditBinding i
     private InverseBindingListener mboundView13androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of: product.productDescPashto
-            //         is product.setProductDescPashto((java.lang.String) callbackArg_0)
+            // Inverse of: product.productNamePashto
+            //         is product.setProductNamePashto((java.lang.String) callbackArg_0)
             
             
             // localize variables for thread safety
             // product != null
             boolean productJavaLangObjectNull = false;
-            // product.setProductDescPashto((java.lang.String) callbackArg_0)
-            java.lang.String productProductDescPashto = null;
+            // product.setProductNamePashto((java.lang.String) callbackArg_0)
+            java.lang.String productProductNamePashto = null;
             // product
             com.mineza.lib.db.entities.Product product = mProduct;
             // product != null
             productJavaLangObjectNull = (product) != (null);
             
-                // product.setProductDescPashto((java.lang.String) callbackArg_0)
-                productProductDescPashto = (java.lang.String)TextViewBindingAdapter.getTextString(mboundView13);
+                // product.setProductNamePashto((java.lang.String) callbackArg_0)
+                productProductNamePashto = (java.lang.String)TextViewBindingAdapter.getTextString(mboundView13);
                 if (productJavaLangObjectNull) {
-                    // product.productDescPashto = ((java.lang.String) callbackArg_0)
-                    product.setProductDescPashto(((java.lang.String) productProductDescPashto));
+                    // product.productNamePashto = ((java.lang.String) callbackArg_0)
+                    product.setProductNamePashto(((java.lang.String) productProductNamePashto));
                 }
             
         }
@@ -507,6 +507,8 @@ public class FragmentProductEditBindingImpl extends FragmentProductEditBinding i
         com.mineza.lib.db.entities.ProductPicture productPicture = mProductPicture;
         // product.productDescPashto
         java.lang.String productProductDescPashto = null;
+        // product.productNamePashto
+        java.lang.String productProductNamePashto = null;
         // product
         com.mineza.lib.db.entities.Product product = mProduct;
         // productPicture.productPictureUri
@@ -548,6 +550,8 @@ public class FragmentProductEditBindingImpl extends FragmentProductEditBinding i
                 if (product != null) {
                     // read product.productDescPashto
                     productProductDescPashto = product.getProductDescPashto();
+                    // read product.productNamePashto
+                    productProductNamePashto = product.getProductNamePashto();
                     // read product.productDescDari
                     productProductDescDari = product.getProductDescDari();
                     // read product.productName
@@ -613,7 +617,7 @@ public class FragmentProductEditBindingImpl extends FragmentProductEditBinding i
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, productProductDescDari);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, productProductDescPashto);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, productProductNamePashto);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, productProductDescPashto);
             // The price goes through setValueIfZeroFloat rather than setText, pairing with the
             // dontShowZero listener that reads it back.

@@ -214,8 +214,8 @@ public class ItemProductListBindingImpl extends ItemProductListBinding implement
         // product change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-                // read com.mineza.port.android.view.ProductDetailFragment.FOREIGN_KEY_ADAPTER_PRODUCT
-                productDetailFragmentFOREIGNKEYADAPTERPRODUCT = com.mineza.port.android.view.ProductDetailFragment.getFOREIGN_KEY_ADAPTER_PRODUCT();
+                // read com.mineza.port.android.view.ProductDetailFragment.FOREIGNKEYADAPTER_PRODUCT
+                productDetailFragmentFOREIGNKEYADAPTERPRODUCT = com.mineza.port.android.view.ProductDetailFragment.getFOREIGNKEYADAPTER_PRODUCT();
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

@@ -1,0 +1,6 @@
+package com.mineza.port.android.view
+
+/**
+ * The payment edit screen, handed to its binding (which calls none of its actions).
+ */
+interface SalePaymentEditFragmentEventHandler
