@@ -7,12 +7,16 @@ import com.mineza.door.AbstractDoorUriResponder
 import com.mineza.door.DoorConstants
 import com.mineza.door.DoorDaoProvider
 import com.mineza.door.DoorDatabaseRepository
+import com.mineza.door.EntityAck
 import com.mineza.door.NanoHttpdCall
 import com.mineza.lib.db.entities.Language
+import com.mineza.lib.db.entities.Language_trk
 
+import fi.iki.elonen.NanoHTTPD
 import fi.iki.elonen.NanoHTTPD.IHTTPSession
 import fi.iki.elonen.NanoHTTPD.Response
 import fi.iki.elonen.NanoHTTPD.newFixedLengthResponse
+import fi.iki.elonen.router.RouterNanoHTTPD
 import fi.iki.elonen.router.RouterNanoHTTPD.UriResource
 
 import kotlinx.coroutines.runBlocking
@@ -90,6 +94,7 @@ class LanguageDao_UriResponder : AbstractDoorUriResponder() {
         val _ktorHelperDao: LanguageDao_KtorHelper =
             (_uriResource.initParameter(4, DoorDaoProvider::class.java) as DoorDaoProvider<androidx.room.RoomDatabase, com.mineza.core.db.dao.LanguageDao_KtorHelper>).getDao(_db)
         return when(_fnName) {
+            "_ackLanguageReceived" -> _ackLanguageReceived(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper, _ktorHelperDao)
             "insert" -> insert(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper,
                 _ktorHelperDao, _repo) 
             "update" -> update(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper,
@@ -385,5 +390,26 @@ class LanguageDao_UriResponder : AbstractDoorUriResponder() {
         }
         _dao.updateList(__entityList1)
         return newFixedLengthResponse(Response.Status.NO_CONTENT, DoorConstants.MIME_TYPE_PLAIN, "")
+    }
+
+    fun _ackLanguageReceived(_uriResource: RouterNanoHTTPD.UriResource, _urlParams: Map<String, String>,
+            _session: NanoHTTPD.IHTTPSession, _dao: LanguageDao, _gson: Gson,
+            _syncHelper: LanguageDao_SyncHelper, _ktorHelperDao: LanguageDao_KtorHelper): NanoHTTPD.Response {
+        val _clientId = _session.headers["x-nid"]?.toInt() ?: 0
+        val _bodyMap = mutableMapOf<String, String>().also { _session.parseBody(it) }
+        val _acks: List<EntityAck> = _gson.fromJson(_bodyMap["postData"],
+                object: com.google.gson.reflect.TypeToken<List<EntityAck>>(){}.type)
+        runBlocking {
+            _syncHelper._replaceLanguage_trk(_acks.map {
+                Language_trk().apply {
+                    epk = it.epk
+                    clientId = _clientId
+                    csn = it.csn.toLong()
+                    rx = true
+                }
+            })
+        }
+        return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.NO_CONTENT,
+                DoorConstants.MIME_TYPE_PLAIN, "")
     }
 }

@@ -8,6 +8,7 @@ import com.mineza.door.AbstractDoorUriResponder
 import com.mineza.door.DoorConstants
 import com.mineza.door.DoorDaoProvider
 import com.mineza.door.DoorDatabaseRepository
+import com.mineza.door.EntityAck
 import com.mineza.door.NanoHttpdCall
 import com.mineza.lib.db.entities.AccessToken
 import com.mineza.lib.db.entities.AuditLog
@@ -15,6 +16,8 @@ import com.mineza.lib.db.entities.Person
 import com.mineza.lib.db.entities.PersonAuth
 import com.mineza.lib.db.entities.PersonGroup
 import com.mineza.lib.db.entities.PersonGroupMember
+import com.mineza.lib.db.entities.PersonParentJoin_trk
+import com.mineza.lib.db.entities.Person_trk
 
 import fi.iki.elonen.NanoHTTPD
 import fi.iki.elonen.router.RouterNanoHTTPD
@@ -116,6 +119,8 @@ class PersonDao_UriResponder: AbstractDoorUriResponder() {
             as DoorDaoProvider<RoomDatabase, PersonDao_KtorHelper>).getDao(_db)
 
         when(_fnName) {
+            "_ackPersonParentJoinReceived" -> return _ackPersonParentJoinReceived(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper, _ktorHelperDao)
+            "_ackPersonReceived" -> return _ackPersonReceived(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper, _ktorHelperDao)
             "insertAuditLog" -> return insertAuditLog(_uriResource, _urlParams, _session, _dao,
                 _gson, _syncHelper, _ktorHelperDao, _repo)
             "insert" -> return insert(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper,
@@ -305,7 +310,7 @@ class PersonDao_UriResponder: AbstractDoorUriResponder() {
                        _ktorHelperDao: PersonDao_KtorHelper): NanoHTTPD.Response {
         val  __clientId: Int = _session.headers["x-nid"]?.toInt() ?: 0
         val  __username: String? = _session.parameters["username"]?.get(0)
-        val _result = _ktorHelperDao.findByUsername(__username, __clientId)
+        val _result = _ktorHelperDao.findByUsername(__username ?: "", __clientId)
         if(_result != null) {
             return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.OK,
                 DoorConstants.MIME_TYPE_JSON, _gson.toJson(_result))
@@ -640,5 +645,47 @@ class PersonDao_UriResponder: AbstractDoorUriResponder() {
         _dao.update(__entity1)
         return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.NO_CONTENT,
             DoorConstants.MIME_TYPE_PLAIN, "")
+    }
+
+    fun _ackPersonParentJoinReceived(_uriResource: RouterNanoHTTPD.UriResource, _urlParams: Map<String, String>,
+            _session: NanoHTTPD.IHTTPSession, _dao: PersonDao, _gson: Gson,
+            _syncHelper: PersonDao_SyncHelper, _ktorHelperDao: PersonDao_KtorHelper): NanoHTTPD.Response {
+        val _clientId = _session.headers["x-nid"]?.toInt() ?: 0
+        val _bodyMap = mutableMapOf<String, String>().also { _session.parseBody(it) }
+        val _acks: List<EntityAck> = _gson.fromJson(_bodyMap["postData"],
+                object: com.google.gson.reflect.TypeToken<List<EntityAck>>(){}.type)
+        runBlocking {
+            _syncHelper._replacePersonParentJoin_trk(_acks.map {
+                PersonParentJoin_trk().apply {
+                    epk = it.epk
+                    clientId = _clientId
+                    csn = it.csn.toLong()
+                    rx = true
+                }
+            })
+        }
+        return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.NO_CONTENT,
+                DoorConstants.MIME_TYPE_PLAIN, "")
+    }
+
+    fun _ackPersonReceived(_uriResource: RouterNanoHTTPD.UriResource, _urlParams: Map<String, String>,
+            _session: NanoHTTPD.IHTTPSession, _dao: PersonDao, _gson: Gson,
+            _syncHelper: PersonDao_SyncHelper, _ktorHelperDao: PersonDao_KtorHelper): NanoHTTPD.Response {
+        val _clientId = _session.headers["x-nid"]?.toInt() ?: 0
+        val _bodyMap = mutableMapOf<String, String>().also { _session.parseBody(it) }
+        val _acks: List<EntityAck> = _gson.fromJson(_bodyMap["postData"],
+                object: com.google.gson.reflect.TypeToken<List<EntityAck>>(){}.type)
+        runBlocking {
+            _syncHelper._replacePerson_trk(_acks.map {
+                Person_trk().apply {
+                    epk = it.epk
+                    clientId = _clientId
+                    csn = it.csn.toLong()
+                    rx = true
+                }
+            })
+        }
+        return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.NO_CONTENT,
+                DoorConstants.MIME_TYPE_PLAIN, "")
     }
 }

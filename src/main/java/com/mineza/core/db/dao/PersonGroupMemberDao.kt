@@ -1,7 +1,9 @@
 package com.mineza.core.db.dao
 
 import androidx.room.Dao
+import androidx.room.Insert
 import androidx.room.Query
+import androidx.room.Update
 
 import com.mineza.lib.db.entities.PersonGroupMember
 
@@ -32,5 +34,21 @@ abstract class PersonGroupMemberDao : BaseDao<PersonGroupMember> {
         WHERE groupMemberPersonUid = :personUid AND groupMemberGroupUid = :groupUid
     """)
     abstract suspend fun setGroupMemberToInActive(personUid: Long, groupUid: Long)
+
+    // The writes under the parameter names PersonGroupMemberDao_UriResponder calls them by
+    @Insert
+    abstract override fun insert(groupMember: PersonGroupMember): Long
+
+    @Insert
+    abstract override suspend fun insertAsync(groupMember: PersonGroupMember): Long
+
+    @Insert
+    abstract override fun insertList(groupMembers: List<PersonGroupMember>)
+
+    @Update
+    abstract override fun updateList(groupMembers: List<PersonGroupMember>)
+
+    @Update
+    abstract override fun update(groupMember: PersonGroupMember)
 
 }

@@ -7,9 +7,12 @@ import com.mineza.door.AbstractDoorUriResponder
 import com.mineza.door.DoorConstants
 import com.mineza.door.DoorDaoProvider
 import com.mineza.door.DoorDatabaseRepository
+import com.mineza.door.EntityAck
 import com.mineza.door.NanoHttpdCall
 import com.mineza.lib.db.entities.PersonPicture
+import com.mineza.lib.db.entities.PersonPicture_trk
 
+import fi.iki.elonen.NanoHTTPD
 import fi.iki.elonen.NanoHTTPD.IHTTPSession
 import fi.iki.elonen.NanoHTTPD.Response
 import fi.iki.elonen.NanoHTTPD.Response.Status.NOT_FOUND
@@ -68,6 +71,7 @@ class PersonPictureDao_UriResponder : AbstractDoorUriResponder() {
         val _ktorHelperDao = (_uriResource.initParameter(4, DoorDaoProvider::class.java)
                 as DoorDaoProvider<RoomDatabase, PersonPictureDao_KtorHelper>).getDao(_db)
         return  when(_fnName ) {
+            "_ackPersonPictureReceived" -> _ackPersonPictureReceived(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper, _ktorHelperDao)
             "updateAsync" -> updateAsync(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper,
                 _ktorHelperDao)
             "insertList" -> insertList(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper,
@@ -186,4 +190,24 @@ class PersonPictureDao_UriResponder : AbstractDoorUriResponder() {
         return newFixedLengthResponse(OK, DoorConstants.MIME_TYPE_JSON, _gson.toJson(_result))
     }
 
+    fun _ackPersonPictureReceived(_uriResource: RouterNanoHTTPD.UriResource, _urlParams: Map<String, String>,
+            _session: NanoHTTPD.IHTTPSession, _dao: PersonPictureDao, _gson: Gson,
+            _syncHelper: PersonPictureDao_SyncHelper, _ktorHelperDao: PersonPictureDao_KtorHelper): NanoHTTPD.Response {
+        val _clientId = _session.headers["x-nid"]?.toInt() ?: 0
+        val _bodyMap = mutableMapOf<String, String>().also { _session.parseBody(it) }
+        val _acks: List<EntityAck> = _gson.fromJson(_bodyMap["postData"],
+                object: com.google.gson.reflect.TypeToken<List<EntityAck>>(){}.type)
+        runBlocking {
+            _syncHelper._replacePersonPicture_trk(_acks.map {
+                PersonPicture_trk().apply {
+                    epk = it.epk
+                    clientId = _clientId
+                    csn = it.csn.toLong()
+                    rx = true
+                }
+            })
+        }
+        return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.NO_CONTENT,
+                DoorConstants.MIME_TYPE_PLAIN, "")
+    }
 }

@@ -8,8 +8,11 @@ import com.mineza.door.AbstractDoorUriResponder
 import com.mineza.door.DoorConstants
 import com.mineza.door.DoorDaoProvider
 import com.mineza.door.DoorDatabaseRepository
+import com.mineza.door.EntityAck
 import com.mineza.door.NanoHttpdCall
+import com.mineza.lib.db.entities.Category_trk
 import com.mineza.lib.db.entities.Product
+import com.mineza.lib.db.entities.Product_trk
 
 import fi.iki.elonen.NanoHTTPD
 import fi.iki.elonen.NanoHTTPD.Response
@@ -86,6 +89,8 @@ public class ProductDao_UriResponder : AbstractDoorUriResponder(){
                 DoorDaoProvider<RoomDatabase, ProductDao_KtorHelper>).getDao(_db) as
                 ProductDao_KtorHelper
         when(_endpoint) {
+            "_ackCategoryReceived" -> return _ackCategoryReceived(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper, _ktorHelperDao)
+            "_ackProductReceived" -> return _ackProductReceived(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper, _ktorHelperDao)
             "insert" -> return insert(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper, _ktorHelperDao, _repo)
             "insertOrReplace" -> return insertOrReplace(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper, _ktorHelperDao, _repo)
             "update" -> return update(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper, _ktorHelperDao)
@@ -188,7 +193,7 @@ public class ProductDao_UriResponder : AbstractDoorUriResponder(){
             Response {
         val _clientId = _session.headers["x-nid"]?.toInt() ?: 0
         val __leUid = _session.parameters["leUid"]?.get(0)?.toLong() ?: 0.toLong()
-        val __searchText = (_session.parameters["searchText"]?.get(0))
+        val __searchText = (_session.parameters["searchText"]?.get(0)) ?: ""
         val __categoryUid = _session.parameters["categoryUid"]?.get(0)?.toLong() ?: 0.toLong()
         val __offset = _session.parameters["offset"]?.get(0)?.toInt() ?: 0
         val __limit = _session.parameters["limit"]?.get(0)?.toInt() ?: 0
@@ -374,5 +379,47 @@ public class ProductDao_UriResponder : AbstractDoorUriResponder(){
                 }
         _dao.update(__entity)
         return newFixedLengthResponse(Response.Status.NO_CONTENT, DoorConstants.MIME_TYPE_PLAIN, "")
+    }
+
+    fun _ackCategoryReceived(_uriResource: RouterNanoHTTPD.UriResource, _urlParams: Map<String, String>,
+            _session: NanoHTTPD.IHTTPSession, _dao: ProductDao, _gson: Gson,
+            _syncHelper: ProductDao_SyncHelper, _ktorHelperDao: ProductDao_KtorHelper): NanoHTTPD.Response {
+        val _clientId = _session.headers["x-nid"]?.toInt() ?: 0
+        val _bodyMap = mutableMapOf<String, String>().also { _session.parseBody(it) }
+        val _acks: List<EntityAck> = _gson.fromJson(_bodyMap["postData"],
+                object: com.google.gson.reflect.TypeToken<List<EntityAck>>(){}.type)
+        runBlocking {
+            _syncHelper._replaceCategory_trk(_acks.map {
+                Category_trk().apply {
+                    epk = it.epk
+                    clientId = _clientId
+                    csn = it.csn.toLong()
+                    rx = true
+                }
+            })
+        }
+        return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.NO_CONTENT,
+                DoorConstants.MIME_TYPE_PLAIN, "")
+    }
+
+    fun _ackProductReceived(_uriResource: RouterNanoHTTPD.UriResource, _urlParams: Map<String, String>,
+            _session: NanoHTTPD.IHTTPSession, _dao: ProductDao, _gson: Gson,
+            _syncHelper: ProductDao_SyncHelper, _ktorHelperDao: ProductDao_KtorHelper): NanoHTTPD.Response {
+        val _clientId = _session.headers["x-nid"]?.toInt() ?: 0
+        val _bodyMap = mutableMapOf<String, String>().also { _session.parseBody(it) }
+        val _acks: List<EntityAck> = _gson.fromJson(_bodyMap["postData"],
+                object: com.google.gson.reflect.TypeToken<List<EntityAck>>(){}.type)
+        runBlocking {
+            _syncHelper._replaceProduct_trk(_acks.map {
+                Product_trk().apply {
+                    epk = it.epk
+                    clientId = _clientId
+                    csn = it.csn.toLong()
+                    rx = true
+                }
+            })
+        }
+        return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.NO_CONTENT,
+                DoorConstants.MIME_TYPE_PLAIN, "")
     }
 }

@@ -7,12 +7,16 @@ import com.mineza.door.AbstractDoorUriResponder
 import com.mineza.door.DoorConstants
 import com.mineza.door.DoorDaoProvider
 import com.mineza.door.DoorDatabaseRepository
+import com.mineza.door.EntityAck
 import com.mineza.door.NanoHttpdCall
 import com.mineza.lib.db.entities.ProductPicture
+import com.mineza.lib.db.entities.ProductPicture_trk
 
+import fi.iki.elonen.NanoHTTPD
 import fi.iki.elonen.NanoHTTPD.IHTTPSession
 import fi.iki.elonen.NanoHTTPD.Response
 import fi.iki.elonen.NanoHTTPD.newFixedLengthResponse
+import fi.iki.elonen.router.RouterNanoHTTPD
 import fi.iki.elonen.router.RouterNanoHTTPD.UriResource
 
 import kotlinx.coroutines.runBlocking
@@ -67,6 +71,7 @@ class ProductPictureDao_UriResponder: AbstractDoorUriResponder() {
         val _ktorHelperDao = (_uriResource.initParameter(4, DoorDaoProvider::class.java)
                 as DoorDaoProvider<RoomDatabase, ProductPictureDao_KtorHelper>).getDao(_db)
         return when (_fnName) {
+            "_ackProductPictureReceived" -> _ackProductPictureReceived(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper, _ktorHelperDao)
             "insert" -> insert(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper, _ktorHelperDao, _repo)
             "updateAsync" -> updateAsync(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper, _ktorHelperDao)
             "insertAsync" -> insertAsync(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper, _ktorHelperDao, _repo)
@@ -153,5 +158,24 @@ class ProductPictureDao_UriResponder: AbstractDoorUriResponder() {
         return newFixedLengthResponse(Response.Status.NO_CONTENT, DoorConstants.MIME_TYPE_PLAIN, "")
     }
 
-
+    fun _ackProductPictureReceived(_uriResource: RouterNanoHTTPD.UriResource, _urlParams: Map<String, String>,
+            _session: NanoHTTPD.IHTTPSession, _dao: ProductPictureDao, _gson: Gson,
+            _syncHelper: ProductPictureDao_SyncHelper, _ktorHelperDao: ProductPictureDao_KtorHelper): NanoHTTPD.Response {
+        val _clientId = _session.headers["x-nid"]?.toInt() ?: 0
+        val _bodyMap = mutableMapOf<String, String>().also { _session.parseBody(it) }
+        val _acks: List<EntityAck> = _gson.fromJson(_bodyMap["postData"],
+                object: com.google.gson.reflect.TypeToken<List<EntityAck>>(){}.type)
+        runBlocking {
+            _syncHelper._replaceProductPicture_trk(_acks.map {
+                ProductPicture_trk().apply {
+                    epk = it.epk
+                    clientId = _clientId
+                    csn = it.csn.toLong()
+                    rx = true
+                }
+            })
+        }
+        return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.NO_CONTENT,
+                DoorConstants.MIME_TYPE_PLAIN, "")
+    }
 }

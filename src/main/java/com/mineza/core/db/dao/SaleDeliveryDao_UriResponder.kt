@@ -5,16 +5,23 @@ import androidx.room.RoomDatabase
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.mineza.door.AbstractDoorUriResponder
+import com.mineza.door.DoorConstants
 import com.mineza.door.DoorConstants.MIME_TYPE_JSON
 import com.mineza.door.DoorConstants.MIME_TYPE_PLAIN
 import com.mineza.door.DoorDaoProvider
 import com.mineza.door.DoorDatabaseRepository
+import com.mineza.door.EntityAck
 import com.mineza.door.NanoHttpdCall
+import com.mineza.lib.db.entities.Product_trk
 import com.mineza.lib.db.entities.SaleDelivery
+import com.mineza.lib.db.entities.SaleDelivery_trk
+import com.mineza.lib.db.entities.SaleItem_trk
 
+import fi.iki.elonen.NanoHTTPD
 import fi.iki.elonen.NanoHTTPD.IHTTPSession
 import fi.iki.elonen.NanoHTTPD.Response
 import fi.iki.elonen.NanoHTTPD.newFixedLengthResponse
+import fi.iki.elonen.router.RouterNanoHTTPD
 import fi.iki.elonen.router.RouterNanoHTTPD.UriResource
 
 import kotlinx.coroutines.runBlocking
@@ -100,6 +107,9 @@ class SaleDeliveryDao_UriResponder: AbstractDoorUriResponder() {
                 .getDao(_db)
 
         return when {
+            _fnName == "_ackProductReceived" -> _ackProductReceived(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper, _ktorHelperDao)
+            _fnName == "_ackSaleDeliveryReceived" -> _ackSaleDeliveryReceived(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper, _ktorHelperDao)
+            _fnName == "_ackSaleItemReceived" -> _ackSaleItemReceived(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper, _ktorHelperDao)
             _fnName == "insert" -> insert(_uriResource, _urlParams, _session,
                     _dao, _gson, _syncHelper, _ktorHelperDao, _repo)
 
@@ -340,5 +350,68 @@ class SaleDeliveryDao_UriResponder: AbstractDoorUriResponder() {
             _dao.updateListAsync(_entityList)
         }
         return newFixedLengthResponse(Response.Status.NO_CONTENT, MIME_TYPE_PLAIN, "")
+    }
+
+    fun _ackProductReceived(_uriResource: RouterNanoHTTPD.UriResource, _urlParams: Map<String, String>,
+            _session: NanoHTTPD.IHTTPSession, _dao: SaleDeliveryDao, _gson: Gson,
+            _syncHelper: SaleDeliveryDao_SyncHelper, _ktorHelperDao: SaleDeliveryDao_KtorHelper): NanoHTTPD.Response {
+        val _clientId = _session.headers["x-nid"]?.toInt() ?: 0
+        val _bodyMap = mutableMapOf<String, String>().also { _session.parseBody(it) }
+        val _acks: List<EntityAck> = _gson.fromJson(_bodyMap["postData"],
+                object: com.google.gson.reflect.TypeToken<List<EntityAck>>(){}.type)
+        runBlocking {
+            _syncHelper._replaceProduct_trk(_acks.map {
+                Product_trk().apply {
+                    epk = it.epk
+                    clientId = _clientId
+                    csn = it.csn.toLong()
+                    rx = true
+                }
+            })
+        }
+        return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.NO_CONTENT,
+                DoorConstants.MIME_TYPE_PLAIN, "")
+    }
+
+    fun _ackSaleDeliveryReceived(_uriResource: RouterNanoHTTPD.UriResource, _urlParams: Map<String, String>,
+            _session: NanoHTTPD.IHTTPSession, _dao: SaleDeliveryDao, _gson: Gson,
+            _syncHelper: SaleDeliveryDao_SyncHelper, _ktorHelperDao: SaleDeliveryDao_KtorHelper): NanoHTTPD.Response {
+        val _clientId = _session.headers["x-nid"]?.toInt() ?: 0
+        val _bodyMap = mutableMapOf<String, String>().also { _session.parseBody(it) }
+        val _acks: List<EntityAck> = _gson.fromJson(_bodyMap["postData"],
+                object: com.google.gson.reflect.TypeToken<List<EntityAck>>(){}.type)
+        runBlocking {
+            _syncHelper._replaceSaleDelivery_trk(_acks.map {
+                SaleDelivery_trk().apply {
+                    epk = it.epk
+                    clientId = _clientId
+                    csn = it.csn.toLong()
+                    rx = true
+                }
+            })
+        }
+        return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.NO_CONTENT,
+                DoorConstants.MIME_TYPE_PLAIN, "")
+    }
+
+    fun _ackSaleItemReceived(_uriResource: RouterNanoHTTPD.UriResource, _urlParams: Map<String, String>,
+            _session: NanoHTTPD.IHTTPSession, _dao: SaleDeliveryDao, _gson: Gson,
+            _syncHelper: SaleDeliveryDao_SyncHelper, _ktorHelperDao: SaleDeliveryDao_KtorHelper): NanoHTTPD.Response {
+        val _clientId = _session.headers["x-nid"]?.toInt() ?: 0
+        val _bodyMap = mutableMapOf<String, String>().also { _session.parseBody(it) }
+        val _acks: List<EntityAck> = _gson.fromJson(_bodyMap["postData"],
+                object: com.google.gson.reflect.TypeToken<List<EntityAck>>(){}.type)
+        runBlocking {
+            _syncHelper._replaceSaleItem_trk(_acks.map {
+                SaleItem_trk().apply {
+                    epk = it.epk
+                    clientId = _clientId
+                    csn = it.csn.toLong()
+                    rx = true
+                }
+            })
+        }
+        return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.NO_CONTENT,
+                DoorConstants.MIME_TYPE_PLAIN, "")
     }
 }

@@ -1,10 +1,15 @@
 package com.mineza.core.db.dao
 
+import com.google.gson.Gson
 import com.mineza.door.AbstractDoorUriResponder
 import com.mineza.door.DoorConstants
 import com.mineza.door.DoorDaoProvider
 import com.mineza.door.DoorDatabaseRepository
+import com.mineza.door.EntityAck
 import com.mineza.door.NanoHttpdCall
+import com.mineza.door.getFirstValue
+import com.mineza.lib.db.entities.Product_trk
+import com.mineza.lib.db.entities.SaleItem_trk
 
 import fi.iki.elonen.NanoHTTPD
 import fi.iki.elonen.NanoHTTPD.newFixedLengthResponse
@@ -80,6 +85,12 @@ class SaleItemDao_UriResponder : AbstractDoorUriResponder() {
         val _syncHelper = (_uriResource.initParameter(3, DoorDaoProvider::class.java) as DoorDaoProvider<androidx.room.RoomDatabase, com.mineza.core.db.dao.SaleItemDao_SyncHelper>).getDao(_db)
         val _ktorHelperDao = (_uriResource.initParameter(4, DoorDaoProvider::class.java) as DoorDaoProvider<androidx.room.RoomDatabase, com.mineza.core.db.dao.SaleItemDao_KtorHelper>).getDao(_db)
         when(_fnName) {
+            "_ackProductReceived" -> {
+                return _ackProductReceived(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper, _ktorHelperDao)
+            }
+            "_ackSaleItemReceived" -> {
+                return _ackSaleItemReceived(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper, _ktorHelperDao)
+            }
             "insert" -> {
                 return insert(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper, _ktorHelperDao, _repo)
             }
@@ -148,7 +159,7 @@ class SaleItemDao_UriResponder : AbstractDoorUriResponder() {
     fun findTotalBySaleLive(_uriResource: RouterNanoHTTPD.UriResource, _urlParams: Map<String, String>, _session: NanoHTTPD.IHTTPSession, _dao: com.mineza.core.db.dao.SaleItemDao, _gson: com.google.gson.Gson, _syncHelper: com.mineza.core.db.dao.SaleItemDao_SyncHelper, _ktorHelperDao: com.mineza.core.db.dao.SaleItemDao_KtorHelper): NanoHTTPD.Response {
         val _paramsMap = _session.parameters
         val __saleUid = _paramsMap["saleUid"]?.get(0)?.toLong() ?: 0L
-        val _result1 = runBlocking { _dao.findTotalBySaleLive(__saleUid) }
+        val _result1 = runBlocking { _dao.findTotalBySaleLive(__saleUid).getFirstValue() }
         return newFixedLengthResponse(NanoHTTPD.Response.Status.OK, DoorConstants.MIME_TYPE_JSON, _gson.toJson(_result1))
     }
 
@@ -272,4 +283,45 @@ class SaleItemDao_UriResponder : AbstractDoorUriResponder() {
         return newFixedLengthResponse(NanoHTTPD.Response.Status.NO_CONTENT, DoorConstants.MIME_TYPE_PLAIN, "")
     }
 
+    fun _ackProductReceived(_uriResource: RouterNanoHTTPD.UriResource, _urlParams: Map<String, String>,
+            _session: NanoHTTPD.IHTTPSession, _dao: SaleItemDao, _gson: Gson,
+            _syncHelper: SaleItemDao_SyncHelper, _ktorHelperDao: SaleItemDao_KtorHelper): NanoHTTPD.Response {
+        val _clientId = _session.headers["x-nid"]?.toInt() ?: 0
+        val _bodyMap = mutableMapOf<String, String>().also { _session.parseBody(it) }
+        val _acks: List<EntityAck> = _gson.fromJson(_bodyMap["postData"],
+                object: com.google.gson.reflect.TypeToken<List<EntityAck>>(){}.type)
+        runBlocking {
+            _syncHelper._replaceProduct_trk(_acks.map {
+                Product_trk().apply {
+                    epk = it.epk
+                    clientId = _clientId
+                    csn = it.csn.toLong()
+                    rx = true
+                }
+            })
+        }
+        return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.NO_CONTENT,
+                DoorConstants.MIME_TYPE_PLAIN, "")
+    }
+
+    fun _ackSaleItemReceived(_uriResource: RouterNanoHTTPD.UriResource, _urlParams: Map<String, String>,
+            _session: NanoHTTPD.IHTTPSession, _dao: SaleItemDao, _gson: Gson,
+            _syncHelper: SaleItemDao_SyncHelper, _ktorHelperDao: SaleItemDao_KtorHelper): NanoHTTPD.Response {
+        val _clientId = _session.headers["x-nid"]?.toInt() ?: 0
+        val _bodyMap = mutableMapOf<String, String>().also { _session.parseBody(it) }
+        val _acks: List<EntityAck> = _gson.fromJson(_bodyMap["postData"],
+                object: com.google.gson.reflect.TypeToken<List<EntityAck>>(){}.type)
+        runBlocking {
+            _syncHelper._replaceSaleItem_trk(_acks.map {
+                SaleItem_trk().apply {
+                    epk = it.epk
+                    clientId = _clientId
+                    csn = it.csn.toLong()
+                    rx = true
+                }
+            })
+        }
+        return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.NO_CONTENT,
+                DoorConstants.MIME_TYPE_PLAIN, "")
+    }
 }

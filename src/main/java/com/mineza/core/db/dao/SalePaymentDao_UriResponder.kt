@@ -7,8 +7,10 @@ import com.mineza.door.AbstractDoorUriResponder
 import com.mineza.door.DoorConstants
 import com.mineza.door.DoorDaoProvider
 import com.mineza.door.DoorDatabaseRepository
+import com.mineza.door.EntityAck
 import com.mineza.door.NanoHttpdCall
 import com.mineza.lib.db.entities.SalePayment
+import com.mineza.lib.db.entities.SalePayment_trk
 
 import fi.iki.elonen.NanoHTTPD
 import fi.iki.elonen.router.RouterNanoHTTPD
@@ -60,6 +62,7 @@ class SalePaymentDao_UriResponder: AbstractDoorUriResponder() {
 		val _syncHelper =  (_uriResource.initParameter(3, DoorDaoProvider::class.java) as DoorDaoProvider<RoomDatabase, SalePaymentDao_SyncHelper>).getDao(_db)
 		val _ktorHelperDao =  (_uriResource.initParameter(4, DoorDaoProvider::class.java) as DoorDaoProvider<RoomDatabase, SalePaymentDao_KtorHelper>).getDao(_db)
 		when(_fnName) {
+			"_ackSalePaymentReceived" -> return _ackSalePaymentReceived(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper, _ktorHelperDao)
 			"insert" -> return insert(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper, _ktorHelperDao, _repo)
 			"update" -> return update(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper, _ktorHelperDao)
 			"updateAsync" -> return updateAsync(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper, _ktorHelperDao)
@@ -230,4 +233,25 @@ class SalePaymentDao_UriResponder: AbstractDoorUriResponder() {
 		return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.NO_CONTENT, DoorConstants.MIME_TYPE_PLAIN, "")
 	}
 	
+
+	fun _ackSalePaymentReceived(_uriResource: RouterNanoHTTPD.UriResource, _urlParams: Map<String, String>,
+			_session: NanoHTTPD.IHTTPSession, _dao: SalePaymentDao, _gson: Gson,
+			_syncHelper: SalePaymentDao_SyncHelper, _ktorHelperDao: SalePaymentDao_KtorHelper): NanoHTTPD.Response {
+		val _clientId = _session.headers["x-nid"]?.toInt() ?: 0
+		val _bodyMap = mutableMapOf<String, String>().also { _session.parseBody(it) }
+		val _acks: List<EntityAck> = _gson.fromJson(_bodyMap["postData"],
+				object: com.google.gson.reflect.TypeToken<List<EntityAck>>(){}.type)
+		runBlocking {
+			_syncHelper._replaceSalePayment_trk(_acks.map {
+				SalePayment_trk().apply {
+					epk = it.epk
+					clientId = _clientId
+					csn = it.csn.toLong()
+					rx = true
+				}
+			})
+		}
+		return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.NO_CONTENT,
+				DoorConstants.MIME_TYPE_PLAIN, "")
+	}
 }

@@ -1,0 +1,108 @@
+package com.mineza.core.db.dao
+
+import androidx.room.RoomDatabase
+
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken as GsonTypeToken
+import com.mineza.door.AbstractDoorUriResponder
+import com.mineza.door.DoorConstants
+import com.mineza.door.DoorDaoProvider
+import com.mineza.door.EntityAck
+import com.mineza.door.NanoHttpdCall
+import com.mineza.door.getFirstValue
+import com.mineza.lib.db.entities.LeavingReason_trk
+
+import fi.iki.elonen.NanoHTTPD
+import fi.iki.elonen.NanoHTTPD.Response
+import fi.iki.elonen.NanoHTTPD.newFixedLengthResponse
+import fi.iki.elonen.router.RouterNanoHTTPD
+
+import kotlinx.coroutines.runBlocking
+
+import org.kodein.di.DI
+import org.kodein.di.Instance
+import org.kodein.di.instance
+import org.kodein.di.on
+import org.kodein.type.TypeToken
+
+class LeavingReasonDao_UriResponder : AbstractDoorUriResponder() {
+
+    override fun get(_uriResource: RouterNanoHTTPD.UriResource, _urlParams: Map<String, String>,
+            _session: NanoHTTPD.IHTTPSession): Response {
+        val _endpoint = _session.getUri().substringAfterLast('/')
+        val _di = _uriResource.initParameter(0, DI::class.java)
+        val _dbProvider =
+                (_uriResource.initParameter(1, DoorDaoProvider::class.java) as
+                DoorDaoProvider<RoomDatabase, LeavingReasonDao>)
+        val _dbTypeToken = _uriResource.initParameter(2, TypeToken::class.java) as
+                TypeToken<RoomDatabase>
+        val _call = NanoHttpdCall(_uriResource, _urlParams, _session)
+        val _db: RoomDatabase by _di.on(_call).Instance(_dbTypeToken, tag = 1)
+        val _dao = _dbProvider.getDao(_db)
+        val _gson: Gson by _di.instance()
+        val _syncHelper = (_uriResource.initParameter(3, DoorDaoProvider::class.java) as
+                DoorDaoProvider<RoomDatabase, LeavingReasonDao_SyncHelper>).getDao(_db)
+        val _ktorHelperDao = (_uriResource.initParameter(4, DoorDaoProvider::class.java) as
+                DoorDaoProvider<RoomDatabase, LeavingReasonDao_KtorHelper>).getDao(_db)
+        when(_endpoint) {
+            "findByUidLive" -> return findByUidLive(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper, _ktorHelperDao)
+        }
+        return newFixedLengthResponse(Response.Status.NOT_FOUND, DoorConstants.MIME_TYPE_PLAIN,
+                "")
+    }
+
+    override fun post(_uriResource: RouterNanoHTTPD.UriResource, _urlParams: Map<String, String>,
+            _session: NanoHTTPD.IHTTPSession): Response {
+        val _endpoint = _session.getUri().substringAfterLast('/')
+        val _di = _uriResource.initParameter(0, DI::class.java)
+        val _dbProvider =
+                (_uriResource.initParameter(1, DoorDaoProvider::class.java) as
+                DoorDaoProvider<RoomDatabase, LeavingReasonDao>)
+        val _dbTypeToken = _uriResource.initParameter(2, TypeToken::class.java) as
+                TypeToken<RoomDatabase>
+        val _call = NanoHttpdCall(_uriResource, _urlParams, _session)
+        val _db: RoomDatabase by _di.on(_call).Instance(_dbTypeToken, tag = 1)
+        val _dao = _dbProvider.getDao(_db)
+        val _gson: Gson by _di.instance()
+        val _syncHelper = (_uriResource.initParameter(3, DoorDaoProvider::class.java) as
+                DoorDaoProvider<RoomDatabase, LeavingReasonDao_SyncHelper>).getDao(_db)
+        val _ktorHelperDao = (_uriResource.initParameter(4, DoorDaoProvider::class.java) as
+                DoorDaoProvider<RoomDatabase, LeavingReasonDao_KtorHelper>).getDao(_db)
+        when(_endpoint) {
+            "_ackLeavingReasonReceived" -> return _ackLeavingReasonReceived(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper, _ktorHelperDao)
+        }
+        return newFixedLengthResponse(Response.Status.NOT_FOUND, DoorConstants.MIME_TYPE_PLAIN,
+                "")
+    }
+
+    public fun findByUidLive(_uriResource: RouterNanoHTTPD.UriResource, _urlParams: Map<String, String>,
+            _session: NanoHTTPD.IHTTPSession, _dao: LeavingReasonDao, _gson: Gson,
+            _syncHelper: LeavingReasonDao_SyncHelper, _ktorHelperDao: LeavingReasonDao_KtorHelper): Response {
+        val __uid = _session.parameters["uid"]?.get(0)?.toLong() ?: 0L
+        val _result = runBlocking{_dao.findByUidLive(__uid).getFirstValue()}
+        return if(_result != null) {
+            newFixedLengthResponse(Response.Status.OK, DoorConstants.MIME_TYPE_JSON,
+                    _gson.toJson(_result))
+        }else {
+            newFixedLengthResponse(Response.Status.NO_CONTENT, DoorConstants.MIME_TYPE_PLAIN, "")
+        }
+    }
+
+    public fun _ackLeavingReasonReceived(_uriResource: RouterNanoHTTPD.UriResource, _urlParams: Map<String, String>,
+            _session: NanoHTTPD.IHTTPSession, _dao: LeavingReasonDao, _gson: Gson,
+            _syncHelper: LeavingReasonDao_SyncHelper, _ktorHelperDao: LeavingReasonDao_KtorHelper): Response {
+        val _clientId = _session.headers["x-nid"]?.toInt() ?: 0
+        val _bodyMap = mutableMapOf<String, String>().also { _session.parseBody(it) }
+        val _acks = _gson.fromJson<List<EntityAck>>(_bodyMap["postData"],
+                object: GsonTypeToken<List<EntityAck>>(){}.type)
+        runBlocking{_syncHelper._replaceLeavingReason_trk(_acks.map {
+            LeavingReason_trk().apply {
+                epk = it.epk
+                clientId = _clientId
+                csn = it.csn.toLong()
+                rx = true
+            }
+        })}
+        return newFixedLengthResponse(Response.Status.NO_CONTENT, DoorConstants.MIME_TYPE_PLAIN, "")
+    }
+}
