@@ -4,8 +4,15 @@ import android.app.Application
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
+import com.google.gson.Gson
 import com.mineza.core.db.UmAppDatabase
+import com.mineza.core.db.UmAppDatabase_AddUriMapping
 import com.mineza.core.db.UmAppDatabase_SyncCallback
+import fi.iki.elonen.router.RouterNanoHTTPD
+import org.kodein.di.DI
+import org.kodein.di.bind
+import org.kodein.di.instance
+import org.kodein.di.singleton
 import kotlin.random.Random
 
 /**
@@ -17,6 +24,13 @@ class MinezaApp : Application() {
      * The app's database, built when the process starts and kept for its whole life.
      */
     lateinit var db: UmAppDatabase
+        private set
+
+    /**
+     * The embedded HTTP server that serves the database's DAOs on this machine, on the port of
+     * the setting mineza.port (default 8087).
+     */
+    lateinit var server: RouterNanoHTTPD
         private set
 
     override fun onCreate() {
@@ -35,6 +49,20 @@ class MinezaApp : Application() {
             })
             .build()
         db.openHelper.writableDatabase
+        val di = DI {
+            bind<Gson>() with singleton { Gson() }
+            bind<UmAppDatabase>(tag = 1) with instance(db)
+            // tag 2 is the repository database; until there is one, the database itself
+            bind<UmAppDatabase>(tag = 2) with instance(db)
+        }
+        server = RouterNanoHTTPD("localhost", System.getProperty("mineza.port")?.toInt() ?: 8087)
+        server.UmAppDatabase_AddUriMapping(false, "/UmAppDatabase", di)
+        server.start()
+    }
+
+    override fun onTerminate() {
+        server.stop()
+        super.onTerminate()
     }
 
     companion object {

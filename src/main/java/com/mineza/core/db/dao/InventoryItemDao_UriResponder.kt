@@ -1,6 +1,7 @@
 package com.mineza.core.db.dao
 
 import androidx.room.RoomDatabase
+import androidx.room.paging.LimitOffsetDataSource
 import com.google.gson.Gson
 import com.mineza.door.AbstractDoorUriResponder
 import com.mineza.door.DoorConstants
@@ -8,6 +9,7 @@ import com.mineza.door.DoorDaoProvider
 import com.mineza.door.DoorDatabaseRepository
 import com.mineza.door.NanoHttpdCall
 import com.mineza.lib.db.entities.InventoryItem
+import com.mineza.lib.db.entities.InventoryTransactionDetail
 import fi.iki.elonen.NanoHTTPD
 import fi.iki.elonen.NanoHTTPD.Response
 import fi.iki.elonen.NanoHTTPD.newFixedLengthResponse
@@ -158,7 +160,10 @@ class InventoryItemDao_UriResponder : AbstractDoorUriResponder() {
 
         val __productUid = (_session.parameters["productUid"]?.get(0) ?: "0").toLong()
         val __leUid = (_session.parameters["leUid"]?.get(0) ?: "0").toLong()
-        val _result = _dao.getProductTransactionDetail(__productUid, __leUid)
+        val __offset = (_session.parameters["offset"]?.get(0) ?: "0").toInt()
+        val __limit = (_session.parameters["limit"]?.get(0) ?: "0").toInt()
+        val _result = (_dao.getProductTransactionDetail(__productUid, __leUid).create()
+            as LimitOffsetDataSource<InventoryTransactionDetail>).loadRange(__offset, __limit)
 
         return newFixedLengthResponse(Response.Status.OK,
             DoorConstants.MIME_TYPE_JSON, _gson.toJson(_result))

@@ -43,10 +43,10 @@ abstract class PersonGroupMemberDao : BaseDao<PersonGroupMember> {
     abstract override suspend fun insertAsync(groupMember: PersonGroupMember): Long
 
     @Insert
-    abstract override fun insertList(groupMembers: List<PersonGroupMember>)
+    abstract override fun insertList(groupMembers: List<@JvmWildcard PersonGroupMember>)
 
     @Update
-    abstract override fun updateList(groupMembers: List<PersonGroupMember>)
+    abstract override fun updateList(groupMembers: List<@JvmWildcard PersonGroupMember>)
 
     @Update
     abstract override fun update(groupMember: PersonGroupMember)
