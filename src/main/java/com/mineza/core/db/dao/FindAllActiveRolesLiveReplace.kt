@@ -2,7 +2,7 @@ package com.mineza.core.db.dao
 
 import androidx.room.RoomDatabase
 
-private class FindAllActiveRolesLiveReplace(
+internal class FindAllActiveRolesLiveReplace(
     private val roomDatabase: RoomDatabase,
     private val repo: ProductDao_Repo,
     private val seProduct: List<SeProduct>,

@@ -26,6 +26,7 @@ import io.ktor.client.request.parameter
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.takeFrom
 import java.util.WeakHashMap
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -51,6 +52,44 @@ class PersonPictureDao_Repo(
       RepositoryBoundaryCallback<T>? {
     // Returns null when no callback was registered for this factory.
     return _dataSourceFactoryToBoundaryCallbackMap[dataSource] as RepositoryBoundaryCallback<T>?
+  }
+
+  /**
+   * Runs the local writes of pictures received from the server: once the writes have started,
+   * the table's observers are told of the received pictures when the writes are done.
+   */
+  val manager = InsertManager()
+
+  inner class InsertManager {
+
+    private val inserting = AtomicBoolean(false)
+
+    fun startInserting() {
+      inserting.set(true)
+    }
+
+    suspend fun withRunAfterInsertStatus(entities: List<PersonPicture>, block: suspend () -> Unit) {
+      inserting.set(false)
+      block()
+      if(inserting.getAndSet(false))
+        _repo.handleSyncEntitiesReceived(PersonPicture::class, entities)
+    }
+  }
+
+  /**
+   * Stores a picture received from findByPersonUidAsync.
+   */
+  suspend fun loadHelper_findByPersonUidAsync_SQLite_1(entity: PersonPicture?) {
+    if(entity != null)
+      _syncHelper._replacePersonPicture(listOf(entity))
+  }
+
+  /**
+   * Records the picture received from findByPersonUidAsync as the table's last synced row.
+   */
+  suspend fun loadHelper_findByPersonUidAsync_SQLite_2(entity: PersonPicture?) {
+    if(entity != null)
+      _repo.updateTableSyncStatus(50, 0, entity.personPictureUid)
   }
 
   override suspend fun findByPersonUidAsync(personUid: Long):
@@ -264,3 +303,8 @@ class PersonPictureDao_Repo(
   }
 
 }
+
+/**
+ * The received picture as a list: empty when the server had none.
+ */
+fun personPictureListOf(entity: PersonPicture?): List<PersonPicture> = listOfNotNull(entity)

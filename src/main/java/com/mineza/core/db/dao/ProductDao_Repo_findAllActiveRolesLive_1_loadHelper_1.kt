@@ -26,7 +26,7 @@ internal class ProductDao_Repo_findAllActiveRolesLive_1_loadHelper_1(
         // Rows are stored in one transaction before any ack, so a failed write throws here and
         // nothing is acknowledged.
         repo._db.withTransaction(){
-            ProductDao_Repo_findAllActiveRolesLive_1_loadHelper_1_invokeSuspend_inlined_doorWithTransaction_1(repo._db,
+            FindAllActiveRolesLiveReplace(repo._db,
                     repo, _resp_seProduct).invoke()
         }
         //if necessary, queue ack's

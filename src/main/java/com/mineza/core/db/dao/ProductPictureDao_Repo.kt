@@ -78,7 +78,7 @@ class ProductPictureDao_Repo(
                         _repo.downloadAttachments(listOf(ProductPicture_EwaAdapter(_loadResult)))
                     _db.withTransaction {
                         if(_loadResult != null)
-                            _syncHelper.replaceProductPicture(listOf(_loadResult))
+                            _syncHelper._replaceProductPicture(listOf(_loadResult))
                     }
                     if(_loadResult != null) {
                         // Each ack pairs the row uid with its master CSN narrowed to Int.
@@ -128,7 +128,7 @@ class ProductPictureDao_Repo(
                                 _repo.downloadAttachments(listOf(ProductPicture_EwaAdapter(_loadResult)))
                             _db.withTransaction {
                                 if(_loadResult != null)
-                                    _syncHelper.replaceProductPicture(listOf(_loadResult))
+                                    _syncHelper._replaceProductPicture(listOf(_loadResult))
                             }
                             if(_loadResult != null) {
                                 val _ackList = listOf(_loadResult).map { EntityAck(it.productPictureUid, it.productPictureMasterCsn.toInt()) }

@@ -85,7 +85,7 @@ class SaleDao_Repo(
             // The person, location and sale are written in one transaction, before any ack is
             // posted. If the write throws, no receipt is acknowledged.
             _db.withTransaction {
-                findWithCustomerAndLocationByUidAsyncTransaction(_db, this@SaleDao_Repo, _sePerson, _seLocation, _seSale)
+                ReplaceEntitiesForFindWithCustomerAndLocation(_db, this@SaleDao_Repo, _sePerson, _seLocation, _seSale)
             }
             
             if(_sePerson != null) {
@@ -152,7 +152,7 @@ class SaleDao_Repo(
             // result.
             val _seCustomer = _result.mapNotNull { it.customer }
             _db.withTransaction {
-                findAllSalesTransaction(_db, this@SaleDao_Repo, _seCustomer, _result)
+                ReplacePersonsAndSalesForFindAllSales(_db, this@SaleDao_Repo, _seCustomer, _result)
             }
             
             // An empty page posts no ack request.
@@ -197,7 +197,7 @@ class SaleDao_Repo(
                 parameter("limit", _limit)
             }
             _db.withTransaction {
-                findAllPersonWithSaleInfoTransaction(_db, this@SaleDao_Repo, _result)
+                ReplacePersonsForFindAllPersonWithSaleInfo(_db, this@SaleDao_Repo, _result)
             }
             
             if(_result.isNotEmpty()) {

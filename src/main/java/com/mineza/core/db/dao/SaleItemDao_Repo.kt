@@ -15,6 +15,7 @@ import com.mineza.door.ext.getSyncableAndPrimary
 import com.mineza.door.ext.getOrNull
 import com.mineza.door.ext.postEntityAck
 import com.mineza.door.ext.doorNodeAndVersionHeaders
+import com.mineza.lib.db.entities.Product
 import com.mineza.lib.db.entities.SaleItem
 import com.mineza.lib.db.entities.SaleItemWithProduct
 
@@ -45,7 +46,7 @@ class SaleItemDao_Repo(
     val _dbPath: String,
     val _attachmentsDir: String,
     val _syncHelper: SaleItemDao_SyncHelper
-) : SaleItemDao(), DoorBoundaryCallbackProvider {
+) : SaleItemDao(), DoorBoundaryCallbackProvider, SaleItemDao_SyncHelper by _syncHelper {
 
     /**
      * Weak keys let an entry go once its paging factory is no longer referenced.
@@ -92,7 +93,7 @@ class SaleItemDao_Repo(
                 
                 _httpClient.get<List<SaleItemWithProduct>> {
                  url {
-                 URLBuilder(_endpointToTry).appendPath("${_dbPath}/SaleItem/findAllBySale").build()
+                 FindAllBySaleUrlBuilder(_endpointToTry, this@SaleItemDao_Repo)(this, it)
                 }
                  doorNodeAndVersionHeaders(_repo)
                  header("x-nid", _clientId)
@@ -135,8 +136,7 @@ class SaleItemDao_Repo(
                     loadFn = { _endpointToTry ->
                        _httpClient.get<List<SaleItemWithProduct>> {
                            url {
-                               URLBuilder(_endpointToTry).appendPath("${_dbPath}/SaleItem/findAllBySaleListAsList")
-                                       .build()
+                               FindAllBySaleListAsListUrlBuilder(_endpointToTry, this@SaleItemDao_Repo)(this, it)
                            }
                            doorNodeAndVersionHeaders(_repo)
                            header("x-nid", _clientId)
@@ -206,7 +206,7 @@ class SaleItemDao_Repo(
         loadFn = { _endpointToTry ->
            _httpClient.getOrNull<SaleItemWithProduct> {
                url {
-               URLBuilder(_endpointToTry).appendPath("${_dbPath}/SaleItem/findWithProductByUidAsync").build()
+               saleItemDaoRepoFindWithProductByUidAsyncEndpoint(_endpointToTry)(this, it)
                    }
                doorNodeAndVersionHeaders(_repo)
                header("x-nid", _clientId)
@@ -257,14 +257,7 @@ class SaleItemDao_Repo(
                     autoRetryOnEmptyLiveData = _daoResult,
                     uri = "SaleItemDao/findAllActiveLive",
                     loadFn = { _endpointToTry ->
-                    _httpClient.get<List<SaleItem>> {
-                      url {
-                      URLBuilder(_endpointToTry).appendPath("${_dbPath}/SaleItem/findAllActiveLive").build()
-                            }
-                          doorNodeAndVersionHeaders(_repo)
-                          header("x-nid", _clientId)
-                    }.also {
-                    }
+                    FindAllActiveLiveLoadHelper(this@SaleItemDao_Repo)(_endpointToTry)
                 })
                 _loadHelper.doRequest()
             }catch(_e: Exception) {
@@ -284,16 +277,7 @@ class SaleItemDao_Repo(
                     autoRetryOnEmptyLiveData = _daoResult,
                     uri = "SaleItemDao/findWithProductByUidLive",
                     loadFn = { _endpointToTry ->
-                    _httpClient.get<SaleItemWithProduct?> {
-                      url {
-                      URLBuilder(_endpointToTry).appendPath("${_dbPath}/SaleItem/findWithProductByUidLive").build()
-                            }
-                          doorNodeAndVersionHeaders(_repo)
-                          header("x-nid", _clientId)
-                          parameter("uid", uid)
-                           parameter("leUid", leUid)
-                    }.also {
-                    }
+                    loadHelper(_endpointToTry, uid, leUid)
                 })
                 _loadHelper.doRequest()
             }catch(_e: Exception) {
@@ -391,4 +375,22 @@ class SaleItemDao_Repo(
         _repo.handleTableChanged("SaleItem")
     }
 
+}
+
+/**
+ * Stores products that came with sale items from the server, replacing rows with the same uid.
+ */
+internal suspend fun RoomDatabase.productDao_repo_upsertList(entityList: List<Product>,
+        repo: SaleItemDao_Repo, count: Int) {
+    if(count > 0)
+        repo._replaceProduct(entityList)
+}
+
+/**
+ * Stores sale items that came from the server, replacing rows with the same uid.
+ */
+internal suspend fun RoomDatabase.saleItemDao_repo_upsertList(entityList: List<SaleItem>,
+        repo: SaleItemDao_Repo, count: Int) {
+    if(count > 0)
+        repo._replaceSaleItem(entityList)
 }

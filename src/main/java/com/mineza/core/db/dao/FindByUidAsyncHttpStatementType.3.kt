@@ -1,9 +1,0 @@
-package com.mineza.core.db.dao
-
-import io.ktor.client.statement.HttpStatement
-import io.ktor.util.reflect.TypeBase
-
-/**
- * Subclassing TypeBase keeps the generic type argument available at runtime.
- */
-class FindByUidAsyncHttpStatementType : TypeBase<HttpStatement>()
