@@ -40,7 +40,7 @@ abstract class ClazzAssignmentContentJoinDao : BaseDao<ClazzAssignmentContentJoi
      * an account that is not an admin sees only its own attempts.
      */
     @Query("""
-        SELECT ContentEntry.contentEntryUid, ContentEntry.title AS contentEntryTitle,
+        SELECT ContentEntry.*,
             COUNT(DISTINCT StatementEntity.contextRegistration) AS attempts,
             COALESCE(MIN(StatementEntity.timestamp), 0) AS startDate,
             COALESCE(MAX(StatementEntity.timestamp), 0) AS endDate,
