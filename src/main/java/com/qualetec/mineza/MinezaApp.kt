@@ -7,12 +7,18 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import com.google.gson.Gson
 import com.mineza.core.db.UmAppDatabase
 import com.mineza.core.db.UmAppDatabase_AddUriMapping
+import com.mineza.core.db.UmAppDatabase_Repo
 import com.mineza.core.db.UmAppDatabase_SyncCallback
 import fi.iki.elonen.router.RouterNanoHTTPD
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.features.json.GsonSerializer
+import io.ktor.client.features.json.JsonFeature
 import org.kodein.di.DI
 import org.kodein.di.bind
 import org.kodein.di.instance
 import org.kodein.di.singleton
+import java.io.File
 import kotlin.random.Random
 
 /**
@@ -49,13 +55,17 @@ class MinezaApp : Application() {
             })
             .build()
         db.openHelper.writableDatabase
+        server = RouterNanoHTTPD("localhost", System.getProperty("mineza.port")?.toInt() ?: 8087)
         val di = DI {
             bind<Gson>() with singleton { Gson() }
             bind<UmAppDatabase>(tag = 1) with instance(db)
-            // tag 2 is the repository database; until there is one, the database itself
-            bind<UmAppDatabase>(tag = 2) with instance(db)
+            bind<UmAppDatabase>(tag = 2) with singleton {
+                UmAppDatabase_Repo(db, System.getProperty("mineza.endpoint")
+                        ?: "http://localhost:${server.listeningPort}/",
+                    HttpClient(CIO) { install(JsonFeature) { serializer = GsonSerializer() } },
+                    File(filesDir, "attachments").path)
+            }
         }
-        server = RouterNanoHTTPD("localhost", System.getProperty("mineza.port")?.toInt() ?: 8087)
         server.UmAppDatabase_AddUriMapping(false, "/UmAppDatabase", di)
         server.start()
     }

@@ -126,6 +126,15 @@ class UriResponderTest {
     }
 
     @Test
+    fun givenNewProduct_whenInsertedThroughProductDao_thenReadBackUnderItsUid() {
+        val inserted = call("ProductDao/insert", postData = product(0L, "Saffron"))
+        assertEquals(200, inserted.status)
+
+        val uid = inserted.json<Long>()
+        assertEquals("Saffron", call("ProductDao/findByUidAsync", "uid=$uid").json<Product>().productName)
+    }
+
+    @Test
     fun givenClientAcknowledgedProduct_whenChangeFeedQueriedWithItsNodeId_thenProductNotSentAgain() {
         insert { productDao.insertAsync(product(1L, "Honey")) }
         val csn = scalar("SELECT productLCSN FROM Product WHERE productUid = 1")
@@ -548,6 +557,15 @@ class UriResponderTest {
 
         assertEquals(204, call("StateContentDao/setInActiveStateContentByKeyAndUid", "isActive=false&stateUid=6").status)
         assertEquals(204, call("StateContentDao/findStateContentByKeyAndStateUid", "key=progress&stateUid=6").status)
+    }
+
+    @Test
+    fun givenSchedules_whenDaoWithoutChangeFeedPaged_thenAnswersThePage() {
+        insert { scheduleDao.insertListAsync((1L..3L).map { uid -> Schedule().apply { scheduleUid = uid; scheduleClazzUid = 2L; scheduleStartTime = uid } }) }
+
+        assertEquals(listOf(2L, 3L), call("ScheduleDao/findAllSchedulesByClazzUid", "clazzUid=2&offset=1&limit=5")
+            .json<List<Schedule>>().map { it.scheduleUid })
+        assertEquals(404, call("AgentDao/findByUid", "uid=1").status)
     }
 
     private fun xObject(uid: Long, objectId: String) = XObjectEntity().apply {
