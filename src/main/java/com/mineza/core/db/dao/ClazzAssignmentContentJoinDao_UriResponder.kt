@@ -104,8 +104,8 @@ class ClazzAssignmentContentJoinDao_UriResponder : AbstractDoorUriResponder() {
         val __personUid = _session.parameters["personUid"]?.get(0)?.toLong() ?: 0L
         val __offset = _session.parameters["offset"]?.get(0)?.toInt() ?: 0
         val __limit = _session.parameters["limit"]?.get(0)?.toInt() ?: 0
-        val _result = (_dao.findAllContentByClazzAssignmentUidDF(__clazzAssignmentUid,__personUid).create() as LimitOffsetDataSource<ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer>)
-                .loadRange(__offset, __limit)
+        val _result = (_dao.findAllContentByClazzAssignmentUidDF(__clazzAssignmentUid,__personUid).create() as
+                LimitOffsetDataSource<ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer>).loadRange(__offset, __limit)
         return newFixedLengthResponse(Response.Status.OK, DoorConstants.MIME_TYPE_JSON,
                 _gson.toJson(_result))
     }
@@ -118,8 +118,8 @@ class ClazzAssignmentContentJoinDao_UriResponder : AbstractDoorUriResponder() {
         val __accountPersonUid = _session.parameters["accountPersonUid"]?.get(0)?.toLong() ?: 0L
         val __offset = _session.parameters["offset"]?.get(0)?.toInt() ?: 0
         val __limit = _session.parameters["limit"]?.get(0)?.toInt() ?: 0
-        val _result = (_dao.findAllContentWithAttemptsByClazzAssignmentUid(__clazzAssignmentUid,__personUid,__accountPersonUid).create() as LimitOffsetDataSource<ContentWithAttemptSummary>)
-                .loadRange(__offset, __limit)
+        val _result = (_dao.findAllContentWithAttemptsByClazzAssignmentUid(__clazzAssignmentUid,__personUid,__accountPersonUid).create() as
+                LimitOffsetDataSource<ContentWithAttemptSummary>).loadRange(__offset, __limit)
         return newFixedLengthResponse(Response.Status.OK, DoorConstants.MIME_TYPE_JSON,
                 _gson.toJson(_result))
     }

@@ -101,8 +101,8 @@ class ClazzAssignmentDao_UriResponder : AbstractDoorUriResponder() {
         val __permission = _session.parameters["permission"]?.get(0)?.toLong() ?: 0L
         val __offset = _session.parameters["offset"]?.get(0)?.toInt() ?: 0
         val __limit = _session.parameters["limit"]?.get(0)?.toInt() ?: 0
-        val _result = (_dao.getAllAssignments(__clazzUid,__timestamp,__accountPersonUid,__sortOrder,__searchText,__permission).create() as LimitOffsetDataSource<ClazzAssignmentWithMetrics>)
-                .loadRange(__offset, __limit)
+        val _result = (_dao.getAllAssignments(__clazzUid,__timestamp,__accountPersonUid,__sortOrder,__searchText,__permission).create() as
+                LimitOffsetDataSource<ClazzAssignmentWithMetrics>).loadRange(__offset, __limit)
         return newFixedLengthResponse(Response.Status.OK, DoorConstants.MIME_TYPE_JSON,
                 _gson.toJson(_result))
     }
@@ -131,8 +131,8 @@ class ClazzAssignmentDao_UriResponder : AbstractDoorUriResponder() {
         val __sortOrder = _session.parameters["sortOrder"]?.get(0)?.toInt() ?: 0
         val __offset = _session.parameters["offset"]?.get(0)?.toInt() ?: 0
         val __limit = _session.parameters["limit"]?.get(0)?.toInt() ?: 0
-        val _result = (_dao.getAttemptSummaryForStudentsInAssignment(__assignmentUid,__clazzUid,__accountPersonUid,__searchText,__sortOrder).create() as LimitOffsetDataSource<PersonWithAttemptsSummary>)
-                .loadRange(__offset, __limit)
+        val _result = (_dao.getAttemptSummaryForStudentsInAssignment(__assignmentUid,__clazzUid,__accountPersonUid,__searchText,__sortOrder).create() as
+                LimitOffsetDataSource<PersonWithAttemptsSummary>).loadRange(__offset, __limit)
         return newFixedLengthResponse(Response.Status.OK, DoorConstants.MIME_TYPE_JSON,
                 _gson.toJson(_result))
     }

@@ -131,8 +131,8 @@ class ScheduleDao_UriResponder : AbstractDoorUriResponder() {
         val __clazzUid = _session.parameters["clazzUid"]?.get(0)?.toLong() ?: 0L
         val __offset = _session.parameters["offset"]?.get(0)?.toInt() ?: 0
         val __limit = _session.parameters["limit"]?.get(0)?.toInt() ?: 0
-        val _result = (_dao.findAllSchedulesByClazzUid(__clazzUid).create() as LimitOffsetDataSource<Schedule>)
-                .loadRange(__offset, __limit)
+        val _result = (_dao.findAllSchedulesByClazzUid(__clazzUid).create() as
+                LimitOffsetDataSource<Schedule>).loadRange(__offset, __limit)
         return newFixedLengthResponse(Response.Status.OK, DoorConstants.MIME_TYPE_JSON,
                 _gson.toJson(_result))
     }

@@ -145,8 +145,8 @@ class SchoolDao_UriResponder : AbstractDoorUriResponder() {
         val __sortOrder = _session.parameters["sortOrder"]?.get(0)?.toInt() ?: 0
         val __offset = _session.parameters["offset"]?.get(0)?.toInt() ?: 0
         val __limit = _session.parameters["limit"]?.get(0)?.toInt() ?: 0
-        val _result = (_dao.findAllActiveSchoolWithMemberCountAndLocationName(__searchBit,__personUid,__permission,__sortOrder).create() as LimitOffsetDataSource<SchoolWithMemberCountAndLocation>)
-                .loadRange(__offset, __limit)
+        val _result = (_dao.findAllActiveSchoolWithMemberCountAndLocationName(__searchBit,__personUid,__permission,__sortOrder).create() as
+                LimitOffsetDataSource<SchoolWithMemberCountAndLocation>).loadRange(__offset, __limit)
         return newFixedLengthResponse(Response.Status.OK, DoorConstants.MIME_TYPE_JSON,
                 _gson.toJson(_result))
     }
