@@ -3,7 +3,6 @@ package com.mineza.core.db
 import androidx.room.DatabaseConfiguration
 import androidx.room.InvalidationTracker
 import androidx.room.RoomDatabase
-import androidx.sqlite.db.SimpleSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import com.mineza.core.db.dao.AccessTokenDao
 import com.mineza.core.db.dao.AgentDao
@@ -238,10 +237,11 @@ class UmAppDatabase_Repo(
         get() = _db
 
     /**
-     * This node's client id, from the wrapped database's SyncNode row.
+     * This node's client id, from the wrapped database's SyncNode row (read on any thread, as
+     * the DAO properties that hand it on are).
      */
     override val clientId: Int by lazy {
-        _db.query(SimpleSQLiteQuery("SELECT nodeClientId FROM SyncNode LIMIT 1")).use {
+        _db.openHelper.readableDatabase.query("SELECT nodeClientId FROM SyncNode LIMIT 1").use {
             if(it.moveToFirst()) it.getInt(0) else 0
         }
     }
