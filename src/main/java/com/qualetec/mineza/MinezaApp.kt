@@ -4,9 +4,22 @@ import android.app.Application
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
+import com.google.gson.Gson
 import com.mineza.core.db.UmAppDatabase
+import com.mineza.core.db.UmAppDatabase_AddUriMapping
 import com.mineza.core.db.UmAppDatabase_DbSyncableReadOnlyWrapper
+import com.mineza.core.db.UmAppDatabase_Repo
 import com.mineza.core.db.UmAppDatabase_SyncCallback
+import fi.iki.elonen.router.RouterNanoHTTPD
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.features.json.GsonSerializer
+import io.ktor.client.features.json.JsonFeature
+import org.kodein.di.DI
+import org.kodein.di.bind
+import org.kodein.di.instance
+import org.kodein.di.singleton
+import java.io.File
 import kotlin.random.Random
 
 /**
@@ -26,6 +39,13 @@ class MinezaApp : Application() {
      */
     val readOnlyDb: UmAppDatabase by lazy { UmAppDatabase_DbSyncableReadOnlyWrapper(db) }
 
+    /**
+     * The embedded HTTP server that serves the database's DAOs on this machine, on the port of
+     * the setting mineza.port (default 8087).
+     */
+    lateinit var server: RouterNanoHTTPD
+        private set
+
     override fun onCreate() {
         super.onCreate()
         val syncCallback = UmAppDatabase_SyncCallback()
@@ -42,6 +62,24 @@ class MinezaApp : Application() {
             })
             .build()
         db.openHelper.writableDatabase
+        server = RouterNanoHTTPD("localhost", System.getProperty("mineza.port")?.toInt() ?: 8087)
+        val di = DI {
+            bind<Gson>() with singleton { Gson() }
+            bind<UmAppDatabase>(tag = 1) with instance(db)
+            bind<UmAppDatabase>(tag = 2) with singleton {
+                UmAppDatabase_Repo(db, System.getProperty("mineza.endpoint")
+                        ?: "http://localhost:${server.listeningPort}/",
+                    HttpClient(CIO) { install(JsonFeature) { serializer = GsonSerializer() } },
+                    File(filesDir, "attachments").path)
+            }
+        }
+        server.UmAppDatabase_AddUriMapping(false, "/UmAppDatabase", di)
+        server.start()
+    }
+
+    override fun onTerminate() {
+        server.stop()
+        super.onTerminate()
     }
 
     companion object {
