@@ -9,6 +9,7 @@ import com.mineza.core.db.UmAppDatabase
 import com.mineza.core.db.UmAppDatabase_AddUriMapping
 import com.mineza.core.db.UmAppDatabase_Repo
 import com.mineza.core.db.UmAppDatabase_SyncCallback
+import com.mineza.door.attachments.DoorAttachmentsUriResponder
 import fi.iki.elonen.router.RouterNanoHTTPD
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
@@ -39,6 +40,20 @@ class MinezaApp : Application() {
     lateinit var server: RouterNanoHTTPD
         private set
 
+    /**
+     * The repository database: the app's database read through the server of the setting
+     * mineza.endpoint (default this node's own server), with its attachment files under the app's
+     * files. The responders get it as DI tag 2.
+     */
+    val repo: UmAppDatabase_Repo by lazy {
+        UmAppDatabase_Repo(db, System.getProperty("mineza.endpoint")
+                ?: "http://localhost:${server.listeningPort}/",
+            HttpClient(CIO) { install(JsonFeature) { serializer = GsonSerializer() } }, attachmentsDir)
+    }
+
+    private val attachmentsDir: String
+        get() = File(filesDir, "attachments").path
+
     override fun onCreate() {
         super.onCreate()
         val syncCallback = UmAppDatabase_SyncCallback()
@@ -59,14 +74,11 @@ class MinezaApp : Application() {
         val di = DI {
             bind<Gson>() with singleton { Gson() }
             bind<UmAppDatabase>(tag = 1) with instance(db)
-            bind<UmAppDatabase>(tag = 2) with singleton {
-                UmAppDatabase_Repo(db, System.getProperty("mineza.endpoint")
-                        ?: "http://localhost:${server.listeningPort}/",
-                    HttpClient(CIO) { install(JsonFeature) { serializer = GsonSerializer() } },
-                    File(filesDir, "attachments").path)
-            }
+            bind<UmAppDatabase>(tag = 2) with singleton { repo }
         }
         server.UmAppDatabase_AddUriMapping(false, "/UmAppDatabase", di)
+        server.addRoute("/UmAppDatabase/attachments/.*", DoorAttachmentsUriResponder::class.java,
+            attachmentsDir)
         server.start()
     }
 
