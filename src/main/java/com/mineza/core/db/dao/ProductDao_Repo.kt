@@ -34,8 +34,8 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-// Repository for ProductDao: findByName tries the remote endpoints and then reads the
-// local database.
+// Repository for ProductDao: its reads (findByName and the others) try the remote endpoints
+// and then read the local database; its writes stamp this client and assign ids.
 @Suppress("UNCHECKED_CAST", "LocalVariableName")
 class ProductDao_Repo(
     val _db: RoomDatabase,
