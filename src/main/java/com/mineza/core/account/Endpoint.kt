@@ -1,0 +1,6 @@
+package com.mineza.core.account
+
+/**
+ * A server the app keeps accounts on, by its URL.
+ */
+class Endpoint(val url: String)
