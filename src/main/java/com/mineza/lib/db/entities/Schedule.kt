@@ -18,4 +18,8 @@ class Schedule {
     var scheduleLocalChangeSeqNum: Long = 0
 
     var scheduleMasterChangeSeqNum: Long = 0
+
+    var scheduleClazzUid: Long = 0
+
+    var scheduleActive: Boolean = true
 }
