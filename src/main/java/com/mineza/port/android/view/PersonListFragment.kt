@@ -46,18 +46,18 @@ class PersonListFragment {
             holder.itemView.isSelected = selectedItems.value.orEmpty().any { it.personUid == item.personUid }
             holder.itemBinding.executePendingBindings()
         }
-    }
 
-    companion object {
+        companion object {
 
-        val DIFF_CALLBACK = object : DiffUtil.ItemCallback<PersonWithDisplayDetails>() {
-            override fun areItemsTheSame(oldItem: PersonWithDisplayDetails,
-                                         newItem: PersonWithDisplayDetails) =
-                oldItem.personUid == newItem.personUid
+            private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<PersonWithDisplayDetails>() {
+                override fun areItemsTheSame(oldItem: PersonWithDisplayDetails,
+                                             newItem: PersonWithDisplayDetails) =
+                    oldItem.personUid == newItem.personUid
 
-            override fun areContentsTheSame(oldItem: PersonWithDisplayDetails,
-                                            newItem: PersonWithDisplayDetails) =
-                oldItem.firstNames == newItem.firstNames && oldItem.lastName == newItem.lastName
+                override fun areContentsTheSame(oldItem: PersonWithDisplayDetails,
+                                                newItem: PersonWithDisplayDetails) =
+                    oldItem.firstNames == newItem.firstNames && oldItem.lastName == newItem.lastName
+            }
         }
     }
 }

@@ -48,21 +48,21 @@ class SessionListFragment {
             holder.itemView.isSelected = selectedItems.value.orEmpty().any { it === item }
             holder.itemBinding.executePendingBindings()
         }
-    }
 
-    companion object {
+        companion object {
 
-        val DIFF_CALLBACK = object : DiffUtil.ItemCallback<PersonWithSessionsDisplay>() {
-            override fun areItemsTheSame(oldItem: PersonWithSessionsDisplay,
-                                         newItem: PersonWithSessionsDisplay) =
-                oldItem.startDate == newItem.startDate
+            private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<PersonWithSessionsDisplay>() {
+                override fun areItemsTheSame(oldItem: PersonWithSessionsDisplay,
+                                             newItem: PersonWithSessionsDisplay) =
+                    oldItem.startDate == newItem.startDate
 
-            override fun areContentsTheSame(oldItem: PersonWithSessionsDisplay,
-                                            newItem: PersonWithSessionsDisplay) =
-                oldItem.duration == newItem.duration && oldItem.resultScore == newItem.resultScore &&
-                    oldItem.resultMax == newItem.resultMax &&
-                    oldItem.resultScoreScaled == newItem.resultScoreScaled &&
-                    oldItem.resultComplete == newItem.resultComplete
+                override fun areContentsTheSame(oldItem: PersonWithSessionsDisplay,
+                                                newItem: PersonWithSessionsDisplay) =
+                    oldItem.duration == newItem.duration && oldItem.resultScore == newItem.resultScore &&
+                        oldItem.resultMax == newItem.resultMax &&
+                        oldItem.resultScoreScaled == newItem.resultScoreScaled &&
+                        oldItem.resultComplete == newItem.resultComplete
+            }
         }
     }
 }
