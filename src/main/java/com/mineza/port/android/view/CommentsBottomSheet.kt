@@ -5,4 +5,4 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 /**
  * The sheet where a new comment is written; its send button closes it once the comment is sent.
  */
-open class CommentsBottomSheet : BottomSheetDialogFragment()
+class CommentsBottomSheet : BottomSheetDialogFragment()
