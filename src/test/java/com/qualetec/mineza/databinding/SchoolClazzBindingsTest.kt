@@ -8,8 +8,10 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.mineza.core.controller.ClazzEdit2Presenter
 import com.mineza.core.controller.ClazzEnrolmentListPresenter
 import com.mineza.core.controller.ClazzMemberListPresenter
 import com.mineza.core.controller.HolidayCalendarListPresenter
@@ -17,7 +19,9 @@ import com.mineza.core.controller.LeavingReasonListPresenter
 import com.mineza.core.controller.SchoolMemberListPresenter
 import com.mineza.core.util.IdOption
 import com.mineza.core.util.OneToManyJoinEditListener
+import com.mineza.core.util.ScopedGrantOneToManyHelper
 import com.mineza.lib.db.entities.ClazzEnrolmentWithLeavingReason
+import com.mineza.lib.db.entities.ClazzWithHolidayCalendarAndSchool
 import com.mineza.lib.db.entities.Holiday
 import com.mineza.lib.db.entities.HolidayCalendar
 import com.mineza.lib.db.entities.HolidayCalendarWithNumEntries
@@ -25,6 +29,8 @@ import com.mineza.lib.db.entities.LeavingReason
 import com.mineza.lib.db.entities.Person
 import com.mineza.lib.db.entities.PersonWithClazzEnrolmentDetails
 import com.mineza.lib.db.entities.Schedule
+import com.mineza.lib.db.entities.School
+import com.mineza.lib.db.entities.SchoolWithHolidayCalendar
 import com.mineza.lib.db.entities.SchoolMemberWithPerson
 import com.mineza.lib.db.entities.SchoolWithMemberCountAndLocation
 import com.mineza.port.android.view.ClazzEnrolmentFragmentEventHandler
@@ -32,6 +38,7 @@ import com.mineza.port.android.view.ClazzMemberListFragment
 import com.mineza.port.android.view.HolidayCalendarEditActivityEventHandler
 import com.mineza.port.android.view.HolidayCalendarListFragment
 import com.mineza.port.android.view.LeavingReasonListFragment
+import com.mineza.port.android.view.SchoolEditFragmentEventHandler
 import com.mineza.port.android.view.SchoolMemberListFragment
 import com.qualetec.mineza.MainActivity
 import com.qualetec.mineza.R
@@ -185,6 +192,34 @@ class SchoolClazzBindingsTest {
         roleText.onItemClickListener.onItemClick(null, roleText, 1, 1L)
         assertEquals(1001, enrolment.clazzEnrolmentRole)
         assertEquals("Teacher", roleText.text.toString())
+
+        val schoolEdit = inflate<FragmentSchoolEditBinding>(R.layout.fragment_school_edit)
+        val school = SchoolWithHolidayCalendar().apply {
+            schoolName = "Hilltop"
+            holidayCalendar = HolidayCalendar().apply { umCalendarName = "Terms" }
+        }
+        schoolEdit.school = school
+        schoolEdit.executePendingBindings()
+        assertEquals("Terms", schoolEdit.fragmentSchoolEditHolidayCalendarSelected.editText!!.text.toString())
+        val schoolNameText = schoolEdit.fragmentSchoolEditSchoolNameTip.editText!!
+        assertEquals("Hilltop", schoolNameText.text.toString())
+        schoolNameText.setText("Riverside")
+        schoolEdit.fragmentSchoolEditSchoolEmailTip.editText!!.setText("office@riverside.example")
+        assertEquals("Riverside", school.schoolName)
+        assertEquals("office@riverside.example", school.schoolEmailAddress)
+
+        val clazzEdit = inflate<FragmentClazzEditBinding>(R.layout.fragment_clazz_edit)
+        val clazz = ClazzWithHolidayCalendarAndSchool().apply {
+            clazzName = "Class 1"
+            this.school = School().apply { schoolName = "Hilltop" }
+        }
+        clazzEdit.clazz = clazz
+        clazzEdit.fieldsEnabled = true
+        clazzEdit.executePendingBindings()
+        assertEquals("Hilltop", clazzEdit.fragmentClazzEditSchoolText.text.toString())
+        assertEquals("Class 1", clazzEdit.activityClazzEditNameText.text.toString())
+        clazzEdit.activityClazzEditDescText.setText("Mornings")
+        assertEquals("Mornings", clazz.clazzDesc)
     }
 
     @Test
@@ -283,9 +318,48 @@ class SchoolClazzBindingsTest {
         header.executePendingBindings()
         header.itemClazzEnrolmentViewProfileButton.performClick()
 
+        val schoolEdit = inflate<FragmentSchoolEditBinding>(R.layout.fragment_school_edit)
+        schoolEdit.activityEventHandler = object : SchoolEditFragmentEventHandler {
+            override fun handleClickTimeZone() {
+                calls += "time zone"
+            }
+
+            override fun showHolidayCalendarPicker() {
+                calls += "holiday calendar"
+            }
+        }
+        schoolEdit.executePendingBindings()
+        schoolEdit.fragmentSchoolEditTimezoneTip.editText!!.performClick()
+        schoolEdit.fragmentSchoolEditHolidayCalendarSelected.editText!!.performClick()
+
+        val clazzEdit = inflate<FragmentClazzEditBinding>(R.layout.fragment_clazz_edit)
+        clazzEdit.mPresenter = object : ClazzEdit2Presenter {
+            override val scopedGrantOneToManyHelper = ScopedGrantOneToManyHelper(MutableLiveData(emptyList())) { }
+
+            override fun handleClickTimezone() {
+                calls += "clazz time zone"
+            }
+
+            override fun handleClickHolidayCalendar() = Unit
+
+            override fun handleClickSchool() {
+                calls += "clazz school"
+            }
+
+            override fun handleClickFeatures() = Unit
+        }
+        clazzEdit.scheduleOneToManyListener = scheduleRow.oneToManyJoinListener
+        clazzEdit.executePendingBindings()
+        clazzEdit.fragmentClazzEditSchoolText.performClick()
+        clazzEdit.activityClazzEditTimezoneText.editText!!.performClick()
+        val addSchedule = clazzEdit.activityClazzEditEditClx.requireViewById<TextView>(R.id.item_createnew_line1_text)
+        assertEquals("Add a schedule", addSchedule.text.toString())
+        (addSchedule.parent as View).performClick()
+
         assertEquals(
             listOf("pending true", "pending false", "edit schedule", "delete schedule", "new holiday",
-                "edit enrolment", "leaving reason", "profile 42"),
+                "edit enrolment", "leaving reason", "profile 42", "time zone", "holiday calendar",
+                "clazz school", "clazz time zone", "new schedule"),
             calls
         )
     }
