@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +17,7 @@ import com.mineza.lib.db.entities.ProductDeliveryWithProductAndTransactions
 import com.mineza.lib.db.entities.SaleDeliveryAndItems
 import com.qualetec.mineza.MinezaApp
 import com.qualetec.mineza.databinding.FragmentSaleDeliveryEditBinding
+import com.qualetec.mineza.databinding.ItemSaleitemwithproducerinventoryselectionBinding
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import org.kodein.di.DI
@@ -60,7 +60,7 @@ class SaleDeliveryEditFragment : Fragment(), SaleDeliveryEditView, SaleDeliveryE
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val args = arguments ?: Bundle()
-        val db = (requireActivity().application as MinezaApp).db
+        val db = (requireActivity().application as MinezaApp).readOnlyDb
         val di = DI { bind<UmAppDatabase>(tag = 1) with instance(db) }
         presenter = SaleDeliveryEditPresenter(requireContext(), args.keySet().associateWith { args.getString(it) },
             this, di, viewLifecycleOwner).also { presenter ->
@@ -116,7 +116,7 @@ class SaleDeliveryEditFragment : Fragment(), SaleDeliveryEditView, SaleDeliveryE
      */
     private class ProductDeliveryRecyclerAdapter : RecyclerView.Adapter<ProductDeliveryRecyclerAdapter.ProductViewHolder>() {
 
-        class ProductViewHolder(val textView: TextView) : RecyclerView.ViewHolder(textView)
+        class ProductViewHolder(val binding: ItemSaleitemwithproducerinventoryselectionBinding) : RecyclerView.ViewHolder(binding.root)
 
         var list: List<ProductDeliveryWithProductAndTransactions> = listOf()
             set(value) {
@@ -124,11 +124,11 @@ class SaleDeliveryEditFragment : Fragment(), SaleDeliveryEditView, SaleDeliveryE
                 notifyDataSetChanged()
             }
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ProductViewHolder(LayoutInflater
-            .from(parent.context).inflate(android.R.layout.simple_list_item_1, parent, false) as TextView)
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ProductViewHolder(
+            ItemSaleitemwithproducerinventoryselectionBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
         override fun onBindViewHolder(holder: ProductViewHolder, position: Int) {
-            holder.textView.text = list[position].let { "${it.productName} (${it.numItemsExpected})" }
+            holder.binding.productDeets = list[position]
         }
 
         override fun getItemCount() = list.size
