@@ -48,6 +48,13 @@ class MinezaApp : Application() {
         private set
 
     /**
+     * What the responders and the screens' presenters get: Gson, the database (tag 1) and the
+     * repository database (tag 2).
+     */
+    lateinit var di: DI
+        private set
+
+    /**
      * The repository database: the app's database read through the server of the setting
      * mineza.endpoint (default this node's own server), with its attachment files under the app's
      * files. The responders get it as DI tag 2.
@@ -78,7 +85,7 @@ class MinezaApp : Application() {
             .build()
         db.openHelper.writableDatabase
         server = RouterNanoHTTPD("localhost", System.getProperty("mineza.port")?.toInt() ?: 8087)
-        val di = DI {
+        di = DI {
             bind<Gson>() with singleton { Gson() }
             bind<UmAppDatabase>(tag = 1) with instance(db)
             bind<UmAppDatabase>(tag = 2) with singleton { repo }

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.snackbar.Snackbar
 import com.mineza.core.controller.SaleDeliveryEditPresenter
-import com.mineza.core.db.UmAppDatabase
 import com.mineza.core.view.SaleDeliveryEditView
 import com.mineza.lib.db.entities.ProductDeliveryWithProductAndTransactions
 import com.mineza.lib.db.entities.SaleDeliveryAndItems
@@ -20,9 +19,6 @@ import com.qualetec.mineza.databinding.FragmentSaleDeliveryEditBinding
 import com.qualetec.mineza.databinding.ItemSaleitemwithproducerinventoryselectionBinding
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import org.kodein.di.DI
-import org.kodein.di.bind
-import org.kodein.di.instance
 
 /**
  * Edits the delivery of a sale's items: each product with the quantity the sale expects, the
@@ -60,10 +56,8 @@ class SaleDeliveryEditFragment : Fragment(), SaleDeliveryEditView, SaleDeliveryE
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val args = arguments ?: Bundle()
-        val db = (requireActivity().application as MinezaApp).readOnlyDb
-        val di = DI { bind<UmAppDatabase>(tag = 1) with instance(db) }
         presenter = SaleDeliveryEditPresenter(requireContext(), args.keySet().associateWith { args.getString(it) },
-            this, di, viewLifecycleOwner).also { presenter ->
+            this, (requireActivity().application as MinezaApp).di, viewLifecycleOwner).also { presenter ->
             presenter.onCreate(savedInstanceState?.getBundle(STATE_PRESENTER)?.let { state ->
                 state.keySet().associateWith { state.getString(it) ?: "" }
             })
