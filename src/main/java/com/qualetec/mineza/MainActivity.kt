@@ -2,6 +2,8 @@ package com.qualetec.mineza
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.mineza.port.android.view.SaleDeliveryEditFragment
 
 /**
@@ -12,7 +14,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_main)
+        DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_main)
         val saleDelivery = intent.getStringExtra(EXTRA_SALE_DELIVERY)
         if (saleDelivery != null && savedInstanceState == null)
             supportFragmentManager.beginTransaction().add(android.R.id.content, SaleDeliveryEditFragment()

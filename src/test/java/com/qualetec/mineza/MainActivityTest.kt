@@ -1,5 +1,10 @@
 package com.qualetec.mineza
 
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Lifecycle
+import com.qualetec.mineza.databinding.ActivityMainBindingImpl
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,9 +15,12 @@ import org.robolectric.RobolectricTestRunner
 class MainActivityTest {
 
     @Test
-    fun givenAppStarts_whenLauncherActivityCreated_thenItIsResumed() {
+    fun givenAppStarts_whenLauncherActivityCreated_thenItIsResumedShowingItsMainLayoutThroughItsBinding() {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
-            assertTrue(controller.get().lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED))
+            val activity = controller.get()
+            assertTrue(activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED))
+            val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+            assertTrue(DataBindingUtil.getBinding<ViewDataBinding>(root) is ActivityMainBindingImpl)
         }
     }
 
