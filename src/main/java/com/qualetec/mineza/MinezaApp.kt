@@ -65,7 +65,10 @@ class MinezaApp : Application() {
             HttpClient(CIO) { install(JsonFeature) { serializer = GsonSerializer() } }, attachmentsDir)
     }
 
-    private val attachmentsDir: String
+    /**
+     * The folder of the attachment files (pictures) of this node.
+     */
+    val attachmentsDir: String
         get() = File(filesDir, "attachments").path
 
     override fun onCreate() {

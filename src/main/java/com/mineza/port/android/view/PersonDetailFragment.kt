@@ -1,5 +1,6 @@
 package com.mineza.port.android.view
 
+import com.mineza.door.attachments.attachmentFile
 import com.mineza.port.android.view.util.ForeignKeyAttachmentUriAdapter
 import com.qualetec.mineza.MinezaApp
 
@@ -12,12 +13,13 @@ class PersonDetailFragment {
 
         /**
          * The URI of the picture of the person whose personUid is the foreign key, from the app's
-         * database; null when the person has none.
+         * database (a stored attachment as its file); null when the person has none.
          */
         @JvmStatic
         val FOREIGNKEYADAPTER_PERSON = ForeignKeyAttachmentUriAdapter { foreignKey, _, context ->
-            (context.applicationContext as MinezaApp).readOnlyDb.personPictureDao
-                .findByPersonUidAsync(foreignKey)?.personPictureUri
+            val app = context.applicationContext as MinezaApp
+            val uri = app.readOnlyDb.personPictureDao.findByPersonUidAsync(foreignKey)?.personPictureUri
+            attachmentFile(app.attachmentsDir, uri)?.path ?: uri
         }
 
     }

@@ -1,5 +1,6 @@
 package com.mineza.port.android.view
 
+import com.mineza.door.attachments.attachmentFile
 import com.mineza.port.android.view.util.ForeignKeyAttachmentUriAdapter
 import com.qualetec.mineza.MinezaApp
 
@@ -17,8 +18,9 @@ class ProductDetailFragment {
          */
         @JvmStatic
         val FOREIGNKEYADAPTER_PRODUCT = ForeignKeyAttachmentUriAdapter { productUid, _, context ->
-            (context.applicationContext as MinezaApp).db.productPictureDao
-                .findByProductUidAsync(productUid)?.productPictureUri
+            val app = context.applicationContext as MinezaApp
+            val uri = app.readOnlyDb.productPictureDao.findByProductUidAsync(productUid)?.productPictureUri
+            attachmentFile(app.attachmentsDir, uri)?.path ?: uri
         }
 
     }
