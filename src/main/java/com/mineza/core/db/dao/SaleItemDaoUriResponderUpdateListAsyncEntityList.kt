@@ -1,0 +1,9 @@
+package com.mineza.core.db.dao
+
+import com.google.gson.reflect.TypeToken
+import com.mineza.lib.db.entities.SaleItem
+
+/**
+ * Gson type token used to deserialize a list of SaleItem entities.
+ */
+class SaleItemDaoUriResponderUpdateListAsyncEntityList: TypeToken<List<SaleItem>>()
