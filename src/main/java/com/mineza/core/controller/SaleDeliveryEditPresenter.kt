@@ -9,7 +9,7 @@ import com.mineza.lib.db.entities.ProductDeliveryWithProductAndTransactions
 import com.mineza.lib.db.entities.SaleDeliveryAndItems
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import org.kodein.di.DI
 
 /**
@@ -62,14 +62,14 @@ class SaleDeliveryEditPresenter(context: Any,
                     // per-product quantities are not used in this case.
                     productList = editEntity.deliveryDetails.toMutableList()
                 }else{
-                    // If either lookup takes over 2000 ms, the timeout cancels the coroutine and
-                    // the view never gets the list.
-                    val producersTransactions = withTimeout(2000) {
+                    // If either lookup takes over 2000 ms, its result is left null and the
+                    // list is still sent to the view.
+                    val producersTransactions = withTimeoutOrNull(2000) {
                         db.inventoryItemDao
                             .getStockAndDeliveryListByProduct(productUid, loggedInPersonUid,
                                 editEntity.saleDeliveryUid)
                     }
-                    val product = withTimeout(2000) {
+                    val product = withTimeoutOrNull(2000) {
                         db.productDao.findByUidAsync(productUid)
                     }
 
