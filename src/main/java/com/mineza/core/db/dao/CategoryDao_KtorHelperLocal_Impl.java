@@ -212,7 +212,7 @@ public final class CategoryDao_KtorHelperLocal_Impl extends CategoryDao_KtorHelp
         return CoroutinesRoom.execute(db, false, _cancellationSignal, new Callable<Category>() {
             @Override
             public Category call() throws Exception {
-                final Cursor _cursor = DBUtil.query(db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(db, _statement, false, _cancellationSignal);
                 try {
                     final int _cursorIndexOfCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryUid");
                     final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryName");
