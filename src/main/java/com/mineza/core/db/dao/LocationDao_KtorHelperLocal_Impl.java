@@ -61,7 +61,7 @@ public final class LocationDao_KtorHelperLocal_Impl extends LocationDao_KtorHelp
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Location>() {
       @Override
       public Location call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // Each lookup throws if the result lacks the column, so a renamed field fails here
           // instead of reading the wrong column.
