@@ -67,7 +67,7 @@ class ProductDao_Repo(
             val _httpResult: Product? = _httpClient.getOrNull {
                 url {
                     takeFrom(_endpointToTry)
-                    encodedPath = "${_dbPath}/ProductDao/findByName"
+                    encodedPath = "${encodedPath}${_dbPath}/ProductDao/findByName"
                 }
                 doorNodeAndVersionHeaders(_repo)
                 header("x-nid", _clientId)
@@ -175,7 +175,11 @@ class ProductDao_Repo(
             // runBlocking lets this non-suspending method wait for the remote load, blocking the
             // calling thread until each attempt finishes.
             runBlocking {
-                _loadHelper.doRequest()
+                try {
+                    _loadHelper.doRequest()
+                }catch(_e: Exception) {
+                    println("Caught doRequest exception: $_e")
+                }
             }
             // The result is always read from the local DAO, never from the HTTP result, so a
             // failed or empty fetch still returns whatever is stored locally.
