@@ -63,7 +63,7 @@ public final class ProductPictureDao_KtorHelperLocal_Impl extends ProductPicture
     return CoroutinesRoom.execute(db, false, _cancellationSignal, new Callable<ProductPicture>() {
       @Override
       public ProductPicture call() throws Exception {
-        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfProductPictureUid = CursorUtil.getColumnIndexOrThrow(_cursor, "productPictureUid");
           final int _cursorIndexOfProductPictureProductUid = CursorUtil.getColumnIndexOrThrow(_cursor, "productPictureProductUid");
