@@ -52,7 +52,7 @@ public final class ProductPictureDao_KtorHelperMaster_Impl extends ProductPictur
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ProductPicture>() {
       @Override
       public ProductPicture call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // SELECT * must still yield every mapped column; a renamed or dropped column throws here
           // instead of mapping silently.
