@@ -134,7 +134,7 @@ AND saleLCB != :clientId))""")
                 '' AS locationName, 
                 
                 COALESCE( (SELECT SUM(SaleItem.saleItemPricePerPiece * SaleItem.saleItemQuantity) - 
-                                SUM(Sale.saleDiscount)  
+                                MAX(Sale.saleDiscount)  
                             FROM Sale LEFT JOIN SaleItem on SaleItem.saleItemSaleUid = 
                                 Sale.saleUid AND CAST(SaleItem.saleItemActive AS INTEGER) = 1  
                             WHERE Sale.saleUid = sl.saleUid) ,
@@ -216,7 +216,7 @@ AND saleLCB != :clientId))""")
                 
                 AND CASE :filter WHEN 1 THEN 
                     (COALESCE( (SELECT SUM(SaleItem.saleItemPricePerPiece * SaleItem.saleItemQuantity) - 
-                           SUM(Sale.saleDiscount)  FROM Sale LEFT JOIN SaleItem on SaleItem.saleItemSaleUid = 
+                           MAX(Sale.saleDiscount)  FROM Sale LEFT JOIN SaleItem on SaleItem.saleItemSaleUid = 
                            Sale.saleUid AND CAST(SaleItem.saleItemActive AS INTEGER) = 1  
                             WHERE Sale.saleUid = sl.saleUid) ,0 
                           ) - COALESCE((SELECT SUM(SalePayment.salePaymentPaidAmount) FROM SalePayment 
@@ -249,8 +249,12 @@ AND saleLCB != :clientId)) LIMIT :limit OFFSET :offset""")
     @Query("""SELECT * FROM (
 
             SELECT 
-                coalesce(SUM((SaleItem.saleItemPricePerPiece) * SaleItem.saleItemQuantity) - 
-                    (SUM(SaleItem.saleItemDiscount) + SUM(Sale.saleDiscount)), 0) AS totalSale,
+                coalesce((SELECT SUM((si.saleItemPricePerPiece) * si.saleItemQuantity) - SUM(si.saleItemDiscount)
+                    FROM Sale ps JOIN SaleItem si ON si.saleItemSaleUid = ps.saleUid
+                        AND CAST(si.saleItemActive AS INTEGER) = 1
+                    WHERE ps.salePersonUid = Person.personUid AND CAST(ps.saleActive AS INTEGER) = 1) -
+                    COALESCE((SELECT SUM(sd.saleDiscount) FROM Sale sd
+                        WHERE sd.salePersonUid = Person.personUid AND CAST(sd.saleActive AS INTEGER) = 1), 0), 0) AS totalSale,
                 '' AS topProducts, 
                 0 as personPictureUid ,
                 Person.* 
