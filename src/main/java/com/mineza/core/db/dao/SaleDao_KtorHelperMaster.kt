@@ -134,7 +134,7 @@ AND saleLCB != :clientId))""")
                 '' AS locationName, 
                 
                 COALESCE( (SELECT SUM(SaleItem.saleItemPricePerPiece * SaleItem.saleItemQuantity) - 
-                                SUM(Sale.saleDiscount)  
+                                MAX(Sale.saleDiscount)  
                             FROM Sale LEFT JOIN SaleItem on SaleItem.saleItemSaleUid = 
                                 Sale.saleUid AND CAST(SaleItem.saleItemActive AS INTEGER) = 1  
                             WHERE Sale.saleUid = sl.saleUid) ,
@@ -154,7 +154,8 @@ AND saleLCB != :clientId))""")
                     ) 
                 , 0) AS earliestDueDate,
                      
-                (SELECT count(*) FROM SaleItem WHERE SaleItem.saleItemSaleUid = sl.saleUid) AS saleItemCount,
+                (SELECT count(*) FROM SaleItem WHERE SaleItem.saleItemSaleUid = sl.saleUid 
+                    AND CAST(SaleItem.saleItemActive AS INTEGER) = 1) AS saleItemCount,
                     COALESCE((SELECT SUM(SalePayment.salePaymentPaidAmount) FROM SalePayment  
                     WHERE SalePayment.salePaymentSaleUid = sl.saleUid 
                     AND CAST(SalePayment.salePaymentDone AS INTEGER) = 1 
@@ -216,7 +217,7 @@ AND saleLCB != :clientId))""")
                 
                 AND CASE :filter WHEN 1 THEN 
                     (COALESCE( (SELECT SUM(SaleItem.saleItemPricePerPiece * SaleItem.saleItemQuantity) - 
-                           SUM(Sale.saleDiscount)  FROM Sale LEFT JOIN SaleItem on SaleItem.saleItemSaleUid = 
+                           MAX(Sale.saleDiscount)  FROM Sale LEFT JOIN SaleItem on SaleItem.saleItemSaleUid = 
                            Sale.saleUid AND CAST(SaleItem.saleItemActive AS INTEGER) = 1  
                             WHERE Sale.saleUid = sl.saleUid) ,0 
                           ) - COALESCE((SELECT SUM(SalePayment.salePaymentPaidAmount) FROM SalePayment 
@@ -249,8 +250,12 @@ AND saleLCB != :clientId)) LIMIT :limit OFFSET :offset""")
     @Query("""SELECT * FROM (
 
             SELECT 
-                coalesce(SUM((SaleItem.saleItemPricePerPiece) * SaleItem.saleItemQuantity) - 
-                    (SUM(SaleItem.saleItemDiscount) + SUM(Sale.saleDiscount)), 0) AS totalSale,
+                coalesce((SELECT SUM((sti.saleItemPricePerPiece) * sti.saleItemQuantity) - SUM(sti.saleItemDiscount) 
+                        FROM SaleItem sti JOIN Sale sts ON sts.saleUid = sti.saleItemSaleUid 
+                        WHERE sts.salePersonUid = Person.personUid AND CAST(sts.saleActive AS INTEGER) = 1 
+                        AND CAST(sti.saleItemActive AS INTEGER) = 1) - 
+                    (SELECT SUM(std.saleDiscount) FROM Sale std WHERE std.salePersonUid = Person.personUid 
+                        AND CAST(std.saleActive AS INTEGER) = 1), 0) AS totalSale,
                 '' AS topProducts, 
                 0 as personPictureUid ,
                 Person.* 
