@@ -62,7 +62,7 @@ abstract class SaleDeliveryDao : BaseDao<SaleDelivery> {
         SELECT SaleItem.*, Product.*, 0 as deliveredCount FROM SaleItem 
         LEFT JOIN Product ON Product.productUid = SaleItem.saleItemProductUid
         WHERE SaleItem.saleItemSaleUid = :saleUid 
-        
+        AND CAST(SaleItem.saleItemActive AS INTEGER) = 1
         
     """)
     abstract suspend fun findAllSaleItemsByDelivery(saleUid: Long): List<SaleItemWithProduct>

@@ -675,14 +675,14 @@ public final class SaleDeliveryDao_Impl extends SaleDeliveryDao {
   @Override
   public Object findAllSaleItemsByDelivery(final long saleUid,
       Continuation<? super List<SaleItemWithProduct>> continuation) {
-    // Items are selected by sale uid with no active filter, so inactive sale items are included.
+    // The active items of the sale are selected by sale uid.
     // SaleItem and Product columns have distinct prefixes, so reading them by name from the joined
     // row cannot confuse the two tables.
     final String _sql = "\n"
             + "        SELECT SaleItem.*, Product.*, 0 as deliveredCount FROM SaleItem \n"
             + "        LEFT JOIN Product ON Product.productUid = SaleItem.saleItemProductUid\n"
             + "        WHERE SaleItem.saleItemSaleUid = ? \n"
-            + "        \n"
+            + "        AND CAST(SaleItem.saleItemActive AS INTEGER) = 1\n"
             + "        \n"
             + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
