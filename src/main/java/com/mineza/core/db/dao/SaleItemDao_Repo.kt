@@ -354,7 +354,7 @@ class SaleItemDao_Repo(
         entityList.forEach {
             it.saleItemLCB = _clientId
             if(it.saleItemUid == 0L) {
-                it.saleItemUid = (_repo as DoorDatabaseSyncRepository).nextId(313)
+                it.saleItemUid = (_repo as DoorDatabaseSyncRepository).nextIdAsync(313)
             }
         }
          _dao.insertListAsync(entityList)
