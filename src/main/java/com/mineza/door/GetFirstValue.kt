@@ -1,5 +1,7 @@
 package com.mineza.door
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import kotlinx.coroutines.Dispatchers
@@ -21,5 +23,8 @@ suspend fun <T> LiveData<T>.getFirstValue(): T = withContext(Dispatchers.Main) {
             }
         }
         observeForever(observer)
+        continuation.invokeOnCancellation {
+            Handler(Looper.getMainLooper()).post { removeObserver(observer) }
+        }
     }
 }
