@@ -57,8 +57,13 @@ suspend fun DoorDatabaseRepository.storeAttachment(entity: EntityWithAttachment)
         val tableDir = File(attachmentsDir, entity.tableName).apply { mkdirs() }
         val tmpFile = File.createTempFile("attachment", ".tmp", tableDir)
         val digest = MessageDigest.getInstance("MD5")
-        DigestInputStream(source.inputStream(), digest).use { input ->
-            tmpFile.outputStream().use { input.copyTo(it) }
+        try {
+            DigestInputStream(source.inputStream(), digest).use { input ->
+                tmpFile.outputStream().use { input.copyTo(it) }
+            }
+        }catch(e: Throwable) {
+            tmpFile.delete()
+            throw e
         }
         val md5 = digest.digest().joinToString("") { "%02x".format(it) }
         val storedFile = File(tableDir, md5)
