@@ -67,14 +67,14 @@ fun EditText.setRunOnClickWhenFocused(runOnClick: Boolean) {
 }
 
 /**
- * The field takes only whole numbers from [min] to [max].
+ * The field takes only whole numbers up to [max]; one below [min] is let through while it is typed.
  */
 @BindingAdapter("minValue", "maxValue")
 fun EditText.setMinMax(min: Int, max: Int) {
     filters = arrayOf(InputFilter { source, start, end, dest, dstart, dend ->
         val result = dest.substring(0, dstart) + source.subSequence(start, end) + dest.substring(dend)
         val value = result.toIntOrNull()
-        if (result.isEmpty() || (value != null && value in min..max)) null else ""
+        if (result.isEmpty() || (value != null && (value in min..max || value in 0 until min))) null else ""
     })
 }
 
