@@ -18,6 +18,7 @@ import com.qualetec.mineza.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -110,6 +111,7 @@ internal fun ImageView.updateForeignKeyImage() {
         } catch (e: Exception) {
             null
         }
+        if (!isActive) return@launch
         showImageUri(uri, image.placeholder, onShown)
     })
 }
