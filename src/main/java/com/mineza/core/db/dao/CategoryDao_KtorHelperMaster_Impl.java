@@ -206,7 +206,7 @@ public final class CategoryDao_KtorHelperMaster_Impl extends CategoryDao_KtorHel
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Category>() {
       @Override
       public Category call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryUid");
           final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryName");

@@ -174,7 +174,7 @@ public final class ClazzLogAttendanceRecordDao_KtorHelperLocal_Impl extends Claz
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ClazzLogAttendanceRecordWithPerson>>() {
       @Override
       public List<ClazzLogAttendanceRecordWithPerson> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // Columns are found by name, so after SELECT ClazzLogAttendanceRecord.*, Person.* each
           // name here resolves to a single index. A column that is renamed or dropped makes

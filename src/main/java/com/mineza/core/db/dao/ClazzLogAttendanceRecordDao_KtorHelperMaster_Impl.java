@@ -173,7 +173,7 @@ public final class ClazzLogAttendanceRecordDao_KtorHelperMaster_Impl extends Cla
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ClazzLogAttendanceRecordWithPerson>>() {
       @Override
       public List<ClazzLogAttendanceRecordWithPerson> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // Both tables' columns share one result set and are looked up by name, so a Person
           // column and a record column must never share a name.

@@ -123,7 +123,7 @@ public final class InventoryItemDao_KtorHelperLocal_Impl extends InventoryItemDa
       public List<PersonWithInventoryItemAndStock> call() throws Exception {
         // The statement is released in the finally below, so this callable must run only once. A
         // second run would reuse a statement that has already gone back to Room's pool.
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // getColumnIndexOrThrow throws when a name is missing from the result. Renaming a Person
           // or InventoryItem field without changing the SQL therefore fails here on the first
@@ -750,7 +750,7 @@ public final class InventoryItemDao_KtorHelperLocal_Impl extends InventoryItemDa
       @Override
       public List<PersonWithInventoryItemAndStock> call() throws Exception {
         // The statement is released in the finally below, so this callable must run only once.
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfPersonUid = CursorUtil.getColumnIndexOrThrow(_cursor, "personUid");
           final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "username");

@@ -147,7 +147,7 @@ public final class InventoryItemDao_KtorHelperMaster_Impl extends InventoryItemD
       public List<PersonWithInventoryItemAndStock> call() throws Exception {
         // If this call never runs, for example because the coroutine is cancelled before dispatch,
         // the statement below is never released.
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // Each lookup throws if the column is missing from the result. The selected columns must
           // therefore keep these exact names, and the Person and InventoryItem tables must not
@@ -804,7 +804,7 @@ public final class InventoryItemDao_KtorHelperMaster_Impl extends InventoryItemD
       public List<PersonWithInventoryItemAndStock> call() throws Exception {
         // The cursor and statement are released in the finally below, on the executor thread,
         // after mapping.
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfPersonUid = CursorUtil.getColumnIndexOrThrow(_cursor, "personUid");
           final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "username");

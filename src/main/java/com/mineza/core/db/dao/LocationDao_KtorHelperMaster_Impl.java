@@ -57,7 +57,7 @@ public final class LocationDao_KtorHelperMaster_Impl extends LocationDao_KtorHel
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Location>() {
       @Override
       public Location call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // These lookups throw if a column is missing from the result.
           final int _cursorIndexOfLocationUid = CursorUtil.getColumnIndexOrThrow(_cursor, "locationUid");

@@ -146,7 +146,7 @@ public final class PersonGroupDao_KtorHelperLocal_Impl extends PersonGroupDao_Kt
     return CoroutinesRoom.execute(db, false, _cancellationSignal, new Callable<PersonGroup>() {
       @Override
       public PersonGroup call() throws Exception {
-        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
           final int _cursorIndexOfGroupMasterCsn = CursorUtil.getColumnIndexOrThrow(_cursor, "groupMasterCsn");

@@ -138,7 +138,7 @@ public final class PersonGroupDao_KtorHelperMaster_Impl extends PersonGroupDao_K
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<PersonGroup>() {
       @Override
       public PersonGroup call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
           final int _cursorIndexOfGroupMasterCsn = CursorUtil.getColumnIndexOrThrow(_cursor, "groupMasterCsn");

@@ -97,7 +97,7 @@ public final class PersonParentJoinDao_KtorHelperLocal_Impl extends PersonParent
       @Override
       public PersonParentJoinWithMinorPerson call() throws Exception {
         // Runs on the executor Room picks for the coroutine call, not on the caller's thread.
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // Column positions are looked up by name, and a missing name throws. SELECT * over both
           // tables works only because no column name appears in both PersonParentJoin and Person.
@@ -405,7 +405,7 @@ public final class PersonParentJoinDao_KtorHelperLocal_Impl extends PersonParent
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<? extends PersonParentJoin>>() {
       @Override
       public List<? extends PersonParentJoin> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfPpjUid = CursorUtil.getColumnIndexOrThrow(_cursor, "ppjUid");
           final int _cursorIndexOfPpjPcsn = CursorUtil.getColumnIndexOrThrow(_cursor, "ppjPcsn");

@@ -101,7 +101,7 @@ public final class PersonParentJoinDao_KtorHelperMaster_Impl extends PersonParen
       public PersonParentJoinWithMinorPerson call() throws Exception {
         // No cancellation signal is passed to the query itself (null). Cancellation relies on the
         // coroutine wrapper.
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // Each column must be present in the subquery's SELECT *, or getColumnIndexOrThrow
           // throws before any row is read. Renaming an entity field without updating the query
@@ -411,7 +411,7 @@ public final class PersonParentJoinDao_KtorHelperMaster_Impl extends PersonParen
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<? extends PersonParentJoin>>() {
       @Override
       public List<? extends PersonParentJoin> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfPpjUid = CursorUtil.getColumnIndexOrThrow(_cursor, "ppjUid");
           final int _cursorIndexOfPpjPcsn = CursorUtil.getColumnIndexOrThrow(_cursor, "ppjPcsn");

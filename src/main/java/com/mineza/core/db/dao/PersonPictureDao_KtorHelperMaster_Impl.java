@@ -67,7 +67,7 @@ public final class PersonPictureDao_KtorHelperMaster_Impl extends PersonPictureD
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<PersonPicture>() {
       @Override
       public PersonPicture call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // Column lookups throw if the subquery result lacks a PersonPicture column. The aliased
           // SELECT * must therefore keep the entity's column names.

@@ -80,7 +80,7 @@ public final class ProductDao_KtorHelperMaster_Impl extends ProductDao_KtorHelpe
       public Product call() throws Exception {
         // Reads go through Room's query helper with the signal left null, so this read itself
         // takes no cancellation signal.
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // Each column is looked up by name and throws if absent. A change to the Product table's
           // columns shows up here as an exception, not as silently shifted fields.
@@ -488,7 +488,7 @@ public final class ProductDao_KtorHelperMaster_Impl extends ProductDao_KtorHelpe
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ProductWithInventoryCount>() {
       @Override
       public ProductWithInventoryCount call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfProductUid = CursorUtil.getColumnIndexOrThrow(_cursor, "productUid");
           final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "productName");
@@ -1052,7 +1052,7 @@ public final class ProductDao_KtorHelperMaster_Impl extends ProductDao_KtorHelpe
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Product>() {
       @Override
       public Product call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfProductUid = CursorUtil.getColumnIndexOrThrow(_cursor, "productUid");
           final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "productName");
@@ -1556,7 +1556,7 @@ public final class ProductDao_KtorHelperMaster_Impl extends ProductDao_KtorHelpe
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<? extends Category>>() {
       @Override
       public List<? extends Category> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryUid");
           final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryName");
@@ -1685,7 +1685,7 @@ public final class ProductDao_KtorHelperMaster_Impl extends ProductDao_KtorHelpe
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<? extends Category>>() {
       @Override
       public List<? extends Category> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryUid");
           final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryName");

@@ -110,7 +110,7 @@ public final class SaleDao_KtorHelperMaster_Impl extends SaleDao_KtorHelperMaste
       public SaleWithCustomerAndLocation call() throws Exception {
         // The cursor and the pooled statement are both released in the finally block below, on the
         // same thread that ran the query.
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // getColumnIndexOrThrow fails at runtime when a column is missing. Renaming a field in
           // Sale, Person or Location without updating the SQL breaks this lookup. The Sale.*,

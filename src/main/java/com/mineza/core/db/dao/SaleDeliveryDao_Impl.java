@@ -408,7 +408,7 @@ public final class SaleDeliveryDao_Impl extends SaleDeliveryDao {
       public List<? extends SaleDelivery> call() throws Exception {
         // The cursor and the pooled query are both released in the finally block below, so an
         // exception while mapping rows does not leak either of them.
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfSaleDeliveryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "saleDeliveryUid");
           final int _cursorIndexOfSaleDeliverySaleUid = CursorUtil.getColumnIndexOrThrow(_cursor, "saleDeliverySaleUid");
@@ -489,7 +489,7 @@ public final class SaleDeliveryDao_Impl extends SaleDeliveryDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<? extends Product>>() {
       @Override
       public List<? extends Product> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // The Product columns from the join are read by name. If the join finds no product, NULL
           // numeric columns read back as 0 and text columns as null.
@@ -610,7 +610,7 @@ public final class SaleDeliveryDao_Impl extends SaleDeliveryDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<SaleDelivery>() {
       @Override
       public SaleDelivery call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfSaleDeliveryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "saleDeliveryUid");
           final int _cursorIndexOfSaleDeliverySaleUid = CursorUtil.getColumnIndexOrThrow(_cursor, "saleDeliverySaleUid");
@@ -692,7 +692,7 @@ public final class SaleDeliveryDao_Impl extends SaleDeliveryDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<SaleItemWithProduct>>() {
       @Override
       public List<SaleItemWithProduct> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfSaleItemUid = CursorUtil.getColumnIndexOrThrow(_cursor, "saleItemUid");
           final int _cursorIndexOfSaleItemSaleUid = CursorUtil.getColumnIndexOrThrow(_cursor, "saleItemSaleUid");

@@ -180,7 +180,7 @@ public final class SaleDeliveryDao_KtorHelperLocal_Impl extends SaleDeliveryDao_
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<? extends SaleDelivery>>() {
       @Override
       public List<? extends SaleDelivery> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfSaleDeliveryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "saleDeliveryUid");
           final int _cursorIndexOfSaleDeliverySaleUid = CursorUtil.getColumnIndexOrThrow(_cursor, "saleDeliverySaleUid");
@@ -274,7 +274,7 @@ public final class SaleDeliveryDao_KtorHelperLocal_Impl extends SaleDeliveryDao_
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<? extends Product>>() {
       @Override
       public List<? extends Product> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfProductUid = CursorUtil.getColumnIndexOrThrow(_cursor, "productUid");
           final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "productName");
@@ -410,7 +410,7 @@ public final class SaleDeliveryDao_KtorHelperLocal_Impl extends SaleDeliveryDao_
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<SaleDelivery>() {
       @Override
       public SaleDelivery call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfSaleDeliveryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "saleDeliveryUid");
           final int _cursorIndexOfSaleDeliverySaleUid = CursorUtil.getColumnIndexOrThrow(_cursor, "saleDeliverySaleUid");
@@ -520,7 +520,7 @@ public final class SaleDeliveryDao_KtorHelperLocal_Impl extends SaleDeliveryDao_
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<SaleItemWithProduct>>() {
       @Override
       public List<SaleItemWithProduct> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfSaleItemUid = CursorUtil.getColumnIndexOrThrow(_cursor, "saleItemUid");
           final int _cursorIndexOfSaleItemSaleUid = CursorUtil.getColumnIndexOrThrow(_cursor, "saleItemSaleUid");

@@ -194,7 +194,7 @@ public final class SaleDeliveryDao_KtorHelperMaster_Impl extends SaleDeliveryDao
       public List<? extends SaleDelivery> call() throws Exception {
         // The statement is bound before execute but queried only inside the callable, so its
         // bindings must not change after this method returns.
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfSaleDeliveryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "saleDeliveryUid");
           final int _cursorIndexOfSaleDeliverySaleUid = CursorUtil.getColumnIndexOrThrow(_cursor, "saleDeliverySaleUid");
@@ -291,7 +291,7 @@ public final class SaleDeliveryDao_KtorHelperMaster_Impl extends SaleDeliveryDao
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<? extends Product>>() {
       @Override
       public List<? extends Product> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfProductUid = CursorUtil.getColumnIndexOrThrow(_cursor, "productUid");
           final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "productName");
@@ -427,7 +427,7 @@ public final class SaleDeliveryDao_KtorHelperMaster_Impl extends SaleDeliveryDao
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<SaleDelivery>() {
       @Override
       public SaleDelivery call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfSaleDeliveryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "saleDeliveryUid");
           final int _cursorIndexOfSaleDeliverySaleUid = CursorUtil.getColumnIndexOrThrow(_cursor, "saleDeliverySaleUid");
@@ -539,7 +539,7 @@ public final class SaleDeliveryDao_KtorHelperMaster_Impl extends SaleDeliveryDao
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<SaleItemWithProduct>>() {
       @Override
       public List<SaleItemWithProduct> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfSaleItemUid = CursorUtil.getColumnIndexOrThrow(_cursor, "saleItemUid");
           final int _cursorIndexOfSaleItemSaleUid = CursorUtil.getColumnIndexOrThrow(_cursor, "saleItemSaleUid");

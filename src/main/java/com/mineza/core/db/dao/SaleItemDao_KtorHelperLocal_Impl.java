@@ -323,7 +323,7 @@ public final class SaleItemDao_KtorHelperLocal_Impl extends SaleItemDao_KtorHelp
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<SaleItemWithProduct>>() {
       @Override
       public List<SaleItemWithProduct> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfSaleItemUid = CursorUtil.getColumnIndexOrThrow(_cursor, "saleItemUid");
           final int _cursorIndexOfSaleItemSaleUid = CursorUtil.getColumnIndexOrThrow(_cursor, "saleItemSaleUid");
@@ -558,7 +558,7 @@ public final class SaleItemDao_KtorHelperLocal_Impl extends SaleItemDao_KtorHelp
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<SaleItemWithProduct>() {
       @Override
       public SaleItemWithProduct call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfSaleItemUid = CursorUtil.getColumnIndexOrThrow(_cursor, "saleItemUid");
           final int _cursorIndexOfSaleItemSaleUid = CursorUtil.getColumnIndexOrThrow(_cursor, "saleItemSaleUid");

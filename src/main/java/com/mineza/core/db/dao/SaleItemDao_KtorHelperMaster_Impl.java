@@ -409,7 +409,7 @@ public final class SaleItemDao_KtorHelperMaster_Impl extends SaleItemDao_KtorHel
       public SaleItemWithProduct call() throws Exception {
         // The statement bound outside is used here, on the executor thread. It must not be touched
         // by the caller after this method returns.
-        final android.database.Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final android.database.Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfSaleItemUid = CursorUtil.getColumnIndexOrThrow(_cursor, "saleItemUid");
           final int _cursorIndexOfSaleItemSaleUid = CursorUtil.getColumnIndexOrThrow(_cursor, "saleItemSaleUid");
@@ -931,7 +931,7 @@ public final class SaleItemDao_KtorHelperMaster_Impl extends SaleItemDao_KtorHel
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<SaleItemWithProduct>>() {
       @Override
       public List<SaleItemWithProduct> call() throws Exception {
-        final android.database.Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final android.database.Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfSaleItemUid = CursorUtil.getColumnIndexOrThrow(_cursor, "saleItemUid");
           final int _cursorIndexOfSaleItemSaleUid = CursorUtil.getColumnIndexOrThrow(_cursor, "saleItemSaleUid");

@@ -72,7 +72,7 @@ public final class SalePaymentDao_KtorHelperLocal_Impl extends SalePaymentDao_Kt
       public SalePayment call() throws Exception {
         // The statement is released inside the callable, not after execute returns, because the
         // query only runs when the callable does.
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfSalePaymentUid = CursorUtil.getColumnIndexOrThrow(_cursor, "salePaymentUid");
           final int _cursorIndexOfSalePaymentPaidDate = CursorUtil.getColumnIndexOrThrow(_cursor, "salePaymentPaidDate");
@@ -278,7 +278,7 @@ public final class SalePaymentDao_KtorHelperLocal_Impl extends SalePaymentDao_Kt
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<? extends SalePayment>>() {
       @Override
       public List<? extends SalePayment> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfSalePaymentUid = CursorUtil.getColumnIndexOrThrow(_cursor, "salePaymentUid");
           final int _cursorIndexOfSalePaymentPaidDate = CursorUtil.getColumnIndexOrThrow(_cursor, "salePaymentPaidDate");

@@ -61,7 +61,7 @@ public final class SalePaymentDao_KtorHelperMaster_Impl extends SalePaymentDao_K
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<SalePayment>() {
       @Override
       public SalePayment call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfSalePaymentUid = CursorUtil.getColumnIndexOrThrow(_cursor, "salePaymentUid");
           final int _cursorIndexOfSalePaymentPaidDate = CursorUtil.getColumnIndexOrThrow(_cursor, "salePaymentPaidDate");
@@ -244,7 +244,7 @@ public final class SalePaymentDao_KtorHelperMaster_Impl extends SalePaymentDao_K
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<? extends SalePayment>>() {
       @Override
       public List<? extends SalePayment> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfSalePaymentUid = CursorUtil.getColumnIndexOrThrow(_cursor, "salePaymentUid");
           final int _cursorIndexOfSalePaymentPaidDate = CursorUtil.getColumnIndexOrThrow(_cursor, "salePaymentPaidDate");
