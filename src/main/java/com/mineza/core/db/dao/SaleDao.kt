@@ -120,7 +120,7 @@ abstract class SaleDao : BaseDao<Sale> {
             '' AS locationName,
 
             COALESCE( (SELECT SUM(SaleItem.saleItemPricePerPiece * SaleItem.saleItemQuantity) -
-                            SUM(Sale.saleDiscount)
+                            MAX(Sale.saleDiscount)
                         FROM Sale LEFT JOIN SaleItem on SaleItem.saleItemSaleUid =
                             Sale.saleUid AND CAST(SaleItem.saleItemActive AS INTEGER) = 1
                         WHERE Sale.saleUid = sl.saleUid) ,
@@ -140,7 +140,8 @@ abstract class SaleDao : BaseDao<Sale> {
                 )
             , 0) AS earliestDueDate,
 
-            (SELECT count(*) FROM SaleItem WHERE SaleItem.saleItemSaleUid = sl.saleUid) AS saleItemCount,
+            (SELECT count(*) FROM SaleItem WHERE SaleItem.saleItemSaleUid = sl.saleUid
+                AND CAST(SaleItem.saleItemActive AS INTEGER) = 1) AS saleItemCount,
                 COALESCE((SELECT SUM(SalePayment.salePaymentPaidAmount) FROM SalePayment
                 WHERE SalePayment.salePaymentSaleUid = sl.saleUid
                 AND CAST(SalePayment.salePaymentDone AS INTEGER) = 1
@@ -202,7 +203,7 @@ abstract class SaleDao : BaseDao<Sale> {
 
             AND CASE :filter WHEN 1 THEN
                 (COALESCE( (SELECT SUM(SaleItem.saleItemPricePerPiece * SaleItem.saleItemQuantity) -
-                       SUM(Sale.saleDiscount)  FROM Sale LEFT JOIN SaleItem on SaleItem.saleItemSaleUid =
+                       MAX(Sale.saleDiscount)  FROM Sale LEFT JOIN SaleItem on SaleItem.saleItemSaleUid =
                        Sale.saleUid AND CAST(SaleItem.saleItemActive AS INTEGER) = 1
                         WHERE Sale.saleUid = sl.saleUid) ,0
                       ) - COALESCE((SELECT SUM(SalePayment.salePaymentPaidAmount) FROM SalePayment
@@ -221,8 +222,12 @@ abstract class SaleDao : BaseDao<Sale> {
 
     @Query("""
         SELECT
-            coalesce(SUM((SaleItem.saleItemPricePerPiece) * SaleItem.saleItemQuantity) -
-                (SUM(SaleItem.saleItemDiscount) + SUM(Sale.saleDiscount)), 0) AS totalSale,
+            coalesce((SELECT SUM((si.saleItemPricePerPiece) * si.saleItemQuantity) - SUM(si.saleItemDiscount)
+                FROM Sale ps JOIN SaleItem si ON si.saleItemSaleUid = ps.saleUid
+                    AND CAST(si.saleItemActive AS INTEGER) = 1
+                WHERE ps.salePersonUid = Person.personUid AND CAST(ps.saleActive AS INTEGER) = 1) -
+                COALESCE((SELECT SUM(sd.saleDiscount) FROM Sale sd
+                    WHERE sd.salePersonUid = Person.personUid AND CAST(sd.saleActive AS INTEGER) = 1), 0), 0) AS totalSale,
             '' AS topProducts,
             0 as personPictureUid ,
             Person.*

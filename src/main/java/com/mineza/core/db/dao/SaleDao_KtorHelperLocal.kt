@@ -154,7 +154,8 @@ AND saleLCB != :clientId))""")
                     ) 
                 , 0) AS earliestDueDate,
                      
-                (SELECT count(*) FROM SaleItem WHERE SaleItem.saleItemSaleUid = sl.saleUid) AS saleItemCount,
+                (SELECT count(*) FROM SaleItem WHERE SaleItem.saleItemSaleUid = sl.saleUid 
+                    AND CAST(SaleItem.saleItemActive AS INTEGER) = 1) AS saleItemCount,
                     COALESCE((SELECT SUM(SalePayment.salePaymentPaidAmount) FROM SalePayment  
                     WHERE SalePayment.salePaymentSaleUid = sl.saleUid 
                     AND CAST(SalePayment.salePaymentDone AS INTEGER) = 1 
