@@ -472,7 +472,7 @@ public final class SaleDeliveryDao_KtorHelperLocal_Impl extends SaleDeliveryDao_
   }
 
   // Suspending list of the sale items for a sale, each with its joined Product or null. The
-  // parameter is matched against SaleItem.saleItemSaleUid, and no active-flag test is applied.
+  // parameter is matched against SaleItem.saleItemSaleUid; only active items are read.
   @Override
   public Object findAllSaleItemsByDelivery(final long saleUid, final int clientId,
       final Continuation<? super List<SaleItemWithProduct>> continuation) {
@@ -484,7 +484,7 @@ public final class SaleDeliveryDao_KtorHelperLocal_Impl extends SaleDeliveryDao_
             + "        SELECT SaleItem.*, Product.*, 0 as deliveredCount FROM SaleItem \n"
             + "        LEFT JOIN Product ON Product.productUid = SaleItem.saleItemProductUid\n"
             + "        WHERE SaleItem.saleItemSaleUid = ? \n"
-            + "        \n"
+            + "        AND CAST(SaleItem.saleItemActive AS INTEGER) = 1\n"
             + "        \n"
             + "    \n"
             + ") AS SaleItemWithProduct WHERE (( ? = 0 OR productLCSN > COALESCE((SELECT \n"

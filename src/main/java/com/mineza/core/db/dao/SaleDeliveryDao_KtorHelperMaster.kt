@@ -66,7 +66,7 @@ AND productLCB != :clientId))""")
         SELECT SaleItem.*, Product.*, 0 as deliveredCount FROM SaleItem 
         LEFT JOIN Product ON Product.productUid = SaleItem.saleItemProductUid
         WHERE SaleItem.saleItemSaleUid = :saleUid 
-        
+        AND CAST(SaleItem.saleItemActive AS INTEGER) = 1
         
     
 ) AS SaleItemWithProduct WHERE (( :clientId = 0 OR productMCSN > COALESCE((SELECT 

@@ -500,7 +500,7 @@ public final class SaleDeliveryDao_KtorHelperMaster_Impl extends SaleDeliveryDao
             "        SELECT SaleItem.*, Product.*, 0 as deliveredCount FROM SaleItem \n" +
             "        LEFT JOIN Product ON Product.productUid = SaleItem.saleItemProductUid\n" +
             "        WHERE SaleItem.saleItemSaleUid = ? \n" +
-            "        \n" +
+            "        AND CAST(SaleItem.saleItemActive AS INTEGER) = 1\n" +
             "        \n" +
             "    \n" +
             ") AS SaleItemWithProduct WHERE (( ? = 0 OR productMCSN > COALESCE((SELECT \n" +
