@@ -63,7 +63,7 @@ class LanguageDao_Repo(
       if(it.langUid == 0L)
         // A uid of 0 means none has been assigned, so a nonzero uid passed in is kept. The cast
         // throws ClassCastException if _repo is not a DoorDatabaseSyncRepository.
-        it.langUid = (_repo as DoorDatabaseSyncRepository).nextId(13)
+        it.langUid = (_repo as DoorDatabaseSyncRepository).nextIdAsync(13)
     }
     _dao.insertListAsync(languageList)
     // Reported only after the local write, so anything reacting to the change can already read the

@@ -93,7 +93,7 @@ class ProductCategoryJoinDao_Repo(
         entityList.forEach {
             it.productCategoryJoinLCB = _clientId
             if(it.productCategoryJoinUid == 0L) {
-                it.productCategoryJoinUid = (_repo as DoorDatabaseSyncRepository).nextId(207)
+                it.productCategoryJoinUid = (_repo as DoorDatabaseSyncRepository).nextIdAsync(207)
             }
         }
         _dao.insertListAsync(entityList)

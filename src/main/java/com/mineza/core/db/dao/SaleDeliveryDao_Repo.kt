@@ -362,7 +362,7 @@ class SaleDeliveryDao_Repo(
 		entityList.forEach { entity ->
 			entity.saleDeliveryLCB = _clientId
 			if(entity.saleDeliveryUid == 0L) {
-				entity.saleDeliveryUid = (_repo as DoorDatabaseSyncRepository).nextId(
+				entity.saleDeliveryUid = (_repo as DoorDatabaseSyncRepository).nextIdAsync(
 						315)
 			}
 		}

@@ -284,7 +284,7 @@ class SalePaymentDao_Repo(
         entityList.forEach {
             it.salePaymentLCB = _clientId
             if(it.salePaymentUid == 0L) {
-                it.salePaymentUid = (_repo as DoorDatabaseSyncRepository).nextId(317)
+                it.salePaymentUid = (_repo as DoorDatabaseSyncRepository).nextIdAsync(317)
             }
         }
 
