@@ -5,6 +5,7 @@ import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.mineza.lib.db.entities.Product
 import com.mineza.lib.db.entities.ProductPicture
+import com.mineza.lib.db.entities.SaleItem
 import com.qualetec.mineza.MinezaApp
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
@@ -122,6 +123,15 @@ class UmAppDatabase_RepoTest {
         val changeFeed = clientDb._ProductDao_KtorHelperLocal()
         assertEquals("Oil", changeFeed.findByUidAsync(uid, 5)?.productName)
         assertNull(changeFeed.findByUidAsync(uid, CLIENT_ID))
+    }
+
+    @Test
+    fun givenNewItems_whenListInsertedThroughRepositoryOnMainThread_thenGetNodeUids() = runBlocking {
+        val item = SaleItem().apply { saleItemSaleUid = 4L; saleItemActive = true }
+        client.saleItemDao.insertListAsync(listOf(item))
+
+        assertEquals(CLIENT_ID.toLong(), item.saleItemUid shr 32)
+        assertEquals(listOf(item.saleItemUid), clientDb.saleItemDao.findAllBySaleListAsList(4L).map { it.saleItemUid })
     }
 
     @Test

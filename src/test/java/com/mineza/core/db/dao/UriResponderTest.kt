@@ -1,12 +1,14 @@
 package com.mineza.core.db.dao
 
 import android.os.Looper
+import androidx.room.paging.LimitOffsetDataSource
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.mineza.core.db.UmAppDatabase
 import com.mineza.door.EntityAck
 import com.mineza.lib.db.entities.*
 import com.qualetec.mineza.MinezaApp
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -301,6 +303,23 @@ class UriResponderTest {
         assertEquals(5L, call("SaleItemDao/findTotalBySale", "saleUid=4").json<Long>())
     }
 
+    @Test
+    fun givenDiscountedSaleOfTwoItems_whenSalesListed_thenDiscountCountsOnce() {
+        insert {
+            personDao.insertAsync(person(5L, "amina").apply { lastName = "Karimi"; admin = true })
+            saleDao.insertAsync(sale(1L, "Market").apply { salePersonUid = 5L; saleDiscount = 10L })
+            saleItemDao.insertAsync(saleItem(1L, 1L, 2, 10f))
+            saleItemDao.insertAsync(saleItem(2L, 1L, 1, 5f))
+        }
+        val query = "leUid=5&filter=0&searchText=%25&offset=0&limit=10"
+
+        assertEquals(listOf(15f), call("SaleDao/findAllSales", query).json<List<SaleListDetail>>().map { it.saleAmount })
+        assertEquals(listOf(15L), call("SaleDao/findAllPersonWithSaleInfo", query)
+            .json<List<PersonWithSaleInfo>>().map { it.totalSale })
+        val localSales = db.saleDao.findAllSales(5L, 0, "%").create() as LimitOffsetDataSource<SaleListDetail>
+        assertEquals(listOf(15f), runBlocking(Dispatchers.IO) { localSales.loadRange(0, 10) }.map { it.saleAmount })
+    }
+
     private fun delivery(uid: Long, saleUid: Long) = SaleDelivery().apply {
         saleDeliveryUid = uid
         saleDeliverySaleUid = saleUid
@@ -314,6 +333,15 @@ class UriResponderTest {
         assertEquals(listOf(1L), call("SaleDeliveryDao/findAllBySaleAsList", "saleUid=4")
             .json<List<SaleDelivery>>().map { it.saleDeliveryUid })
         assertEquals(204, call("SaleDeliveryDao/findByUidAsync", "uid=3").status)
+    }
+
+    @Test
+    fun givenDeactivatedSaleItem_whenItemsOfDeliveryRead_thenOnlyActiveOnes() {
+        insert { saleItemDao.insertAsync(saleItem(1L, 4L, 2, 10f)); saleItemDao.insertAsync(saleItem(2L, 4L, 1, 5f).apply { saleItemActive = false }) }
+
+        assertEquals(listOf(1L), call("SaleDeliveryDao/findAllSaleItemsByDelivery", "saleUid=4")
+            .json<List<SaleItemWithProduct>>().map { it.saleItemUid })
+        assertEquals(listOf(1L), insert { saleDeliveryDao.findAllSaleItemsByDelivery(4L) }.map { it.saleItemUid })
     }
 
     @Test
