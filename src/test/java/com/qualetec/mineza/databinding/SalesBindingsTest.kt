@@ -33,7 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The product, stock and sale bindings (issue #11) through DataBindingUtil, in a themed activity.
+ * The product, stock and sale bindings through DataBindingUtil, in a themed activity.
  */
 @RunWith(RobolectricTestRunner::class)
 class SalesBindingsTest {
