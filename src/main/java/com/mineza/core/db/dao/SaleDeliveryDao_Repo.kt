@@ -67,11 +67,11 @@ class SaleDeliveryDao_Repo(
 		}else{
 			entity.saleDeliveryLCSN = 0
 		}
-		val pmlResult = _dao.updateAsync(entity)
+		val _result = _dao.updateAsync(entity)
 		// Listeners are told of the change after the local update completes.
 		_repo.handleTableChanged("SaleDelivery")
 
-		return pmlResult
+		return _result
 	}
 
 	override fun findAllBySale(saleUid: Long): DataSource.Factory<Int, SaleDelivery> {
