@@ -212,14 +212,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
                     // is used; otherwise the Local helper is used. The same rule repeats for every
                     // five-parameter route below.
                     if(_isPrimary)
-                        // Both branches are cast to PersonDao_KtorHelper so the if expression has
-                        // the type the provider declares. The cast runs only when the provider
-                        // lambda is invoked. A helper of the wrong type therefore surfaces as a
-                        // ClassCastException while a request is being served, not when the route
-                        // is added. Every route below follows the same pattern.
-                        it._PersonDao_KtorHelperMaster() as PersonDao_KtorHelper
+                        it._PersonDao_KtorHelperMaster()
                     else
-                        it._PersonDao_KtorHelperLocal() as PersonDao_KtorHelper
+                        it._PersonDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/ClazzDao/.*",
@@ -227,9 +222,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ClazzDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._ClazzDao_KtorHelperMaster() as ClazzDao_KtorHelper
+                        it._ClazzDao_KtorHelperMaster()
                     else
-                        it._ClazzDao_KtorHelperLocal() as ClazzDao_KtorHelper
+                        it._ClazzDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/ClazzEnrolmentDao/.*",
@@ -237,9 +232,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ClazzEnrolmentDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._ClazzEnrolmentDao_KtorHelperMaster() as ClazzEnrolmentDao_KtorHelper
+                        it._ClazzEnrolmentDao_KtorHelperMaster()
                     else
-                        it._ClazzEnrolmentDao_KtorHelperLocal() as ClazzEnrolmentDao_KtorHelper
+                        it._ClazzEnrolmentDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/LeavingReasonDao/.*",
@@ -247,9 +242,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, LeavingReasonDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._LeavingReasonDao_KtorHelperMaster() as LeavingReasonDao_KtorHelper
+                        it._LeavingReasonDao_KtorHelperMaster()
                     else
-                        it._LeavingReasonDao_KtorHelperLocal() as LeavingReasonDao_KtorHelper
+                        it._LeavingReasonDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/ContentEntryDao/.*",
@@ -257,9 +252,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ContentEntryDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._ContentEntryDao_KtorHelperMaster() as ContentEntryDao_KtorHelper
+                        it._ContentEntryDao_KtorHelperMaster()
                     else
-                        it._ContentEntryDao_KtorHelperLocal() as ContentEntryDao_KtorHelper
+                        it._ContentEntryDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/ContentEntryContentCategoryJoinDao/.*",
@@ -267,9 +262,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ContentEntryContentCategoryJoinDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._ContentEntryContentCategoryJoinDao_KtorHelperMaster() as ContentEntryContentCategoryJoinDao_KtorHelper
+                        it._ContentEntryContentCategoryJoinDao_KtorHelperMaster()
                     else
-                        it._ContentEntryContentCategoryJoinDao_KtorHelperLocal() as ContentEntryContentCategoryJoinDao_KtorHelper
+                        it._ContentEntryContentCategoryJoinDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/ContentEntryParentChildJoinDao/.*",
@@ -277,9 +272,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ContentEntryParentChildJoinDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._ContentEntryParentChildJoinDao_KtorHelperMaster() as ContentEntryParentChildJoinDao_KtorHelper
+                        it._ContentEntryParentChildJoinDao_KtorHelperMaster()
                     else
-                        it._ContentEntryParentChildJoinDao_KtorHelperLocal() as ContentEntryParentChildJoinDao_KtorHelper
+                        it._ContentEntryParentChildJoinDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/ContentEntryRelatedEntryJoinDao/.*",
@@ -287,9 +282,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ContentEntryRelatedEntryJoinDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._ContentEntryRelatedEntryJoinDao_KtorHelperMaster() as ContentEntryRelatedEntryJoinDao_KtorHelper
+                        it._ContentEntryRelatedEntryJoinDao_KtorHelperMaster()
                     else
-                        it._ContentEntryRelatedEntryJoinDao_KtorHelperLocal() as ContentEntryRelatedEntryJoinDao_KtorHelper
+                        it._ContentEntryRelatedEntryJoinDao_KtorHelperLocal()
                 }
             )
     // This route hands its responder only three init parameters: _di, the DAO provider and the
@@ -305,9 +300,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ContentCategorySchemaDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._ContentCategorySchemaDao_KtorHelperMaster() as ContentCategorySchemaDao_KtorHelper
+                        it._ContentCategorySchemaDao_KtorHelperMaster()
                     else
-                        it._ContentCategorySchemaDao_KtorHelperLocal() as ContentCategorySchemaDao_KtorHelper
+                        it._ContentCategorySchemaDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/ContentCategoryDao/.*",
@@ -315,9 +310,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ContentCategoryDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._ContentCategoryDao_KtorHelperMaster() as ContentCategoryDao_KtorHelper
+                        it._ContentCategoryDao_KtorHelperMaster()
                     else
-                        it._ContentCategoryDao_KtorHelperLocal() as ContentCategoryDao_KtorHelper
+                        it._ContentCategoryDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/LanguageDao/.*",
@@ -325,9 +320,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, LanguageDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._LanguageDao_KtorHelperMaster() as LanguageDao_KtorHelper
+                        it._LanguageDao_KtorHelperMaster()
                     else
-                        it._LanguageDao_KtorHelperLocal() as LanguageDao_KtorHelper
+                        it._LanguageDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/LanguageVariantDao/.*",
@@ -335,9 +330,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, LanguageVariantDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._LanguageVariantDao_KtorHelperMaster() as LanguageVariantDao_KtorHelper
+                        it._LanguageVariantDao_KtorHelperMaster()
                     else
-                        it._LanguageVariantDao_KtorHelperLocal() as LanguageVariantDao_KtorHelper
+                        it._LanguageVariantDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/RoleDao/.*",
@@ -345,9 +340,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, RoleDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._RoleDao_KtorHelperMaster() as RoleDao_KtorHelper
+                        it._RoleDao_KtorHelperMaster()
                     else
-                        it._RoleDao_KtorHelperLocal() as RoleDao_KtorHelper
+                        it._RoleDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/PersonGroupDao/.*",
@@ -355,9 +350,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, PersonGroupDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._PersonGroupDao_KtorHelperMaster() as PersonGroupDao_KtorHelper
+                        it._PersonGroupDao_KtorHelperMaster()
                     else
-                        it._PersonGroupDao_KtorHelperLocal() as PersonGroupDao_KtorHelper
+                        it._PersonGroupDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/PersonGroupMemberDao/.*",
@@ -365,9 +360,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, PersonGroupMemberDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._PersonGroupMemberDao_KtorHelperMaster() as PersonGroupMemberDao_KtorHelper
+                        it._PersonGroupMemberDao_KtorHelperMaster()
                     else
-                        it._PersonGroupMemberDao_KtorHelperLocal() as PersonGroupMemberDao_KtorHelper
+                        it._PersonGroupMemberDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/EntityRoleDao/.*",
@@ -375,9 +370,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, EntityRoleDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._EntityRoleDao_KtorHelperMaster() as EntityRoleDao_KtorHelper
+                        it._EntityRoleDao_KtorHelperMaster()
                     else
-                        it._EntityRoleDao_KtorHelperLocal() as EntityRoleDao_KtorHelper
+                        it._EntityRoleDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/PersonPictureDao/.*",
@@ -385,9 +380,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, PersonPictureDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._PersonPictureDao_KtorHelperMaster() as PersonPictureDao_KtorHelper
+                        it._PersonPictureDao_KtorHelperMaster()
                     else
-                        it._PersonPictureDao_KtorHelperLocal() as PersonPictureDao_KtorHelper
+                        it._PersonPictureDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/ContainerDao/.*",
@@ -395,9 +390,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ContainerDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._ContainerDao_KtorHelperMaster() as ContainerDao_KtorHelper
+                        it._ContainerDao_KtorHelperMaster()
                     else
-                        it._ContainerDao_KtorHelperLocal() as ContainerDao_KtorHelper
+                        it._ContainerDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/VerbDao/.*",
@@ -405,9 +400,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, VerbDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._VerbDao_KtorHelperMaster() as VerbDao_KtorHelper
+                        it._VerbDao_KtorHelperMaster()
                     else
-                        it._VerbDao_KtorHelperLocal() as VerbDao_KtorHelper
+                        it._VerbDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/XObjectDao/.*",
@@ -415,9 +410,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, XObjectDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._XObjectDao_KtorHelperMaster() as XObjectDao_KtorHelper
+                        it._XObjectDao_KtorHelperMaster()
                     else
-                        it._XObjectDao_KtorHelperLocal() as XObjectDao_KtorHelper
+                        it._XObjectDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/ReportDao/.*",
@@ -425,9 +420,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ReportDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._ReportDao_KtorHelperMaster() as ReportDao_KtorHelper
+                        it._ReportDao_KtorHelperMaster()
                     else
-                        it._ReportDao_KtorHelperLocal() as ReportDao_KtorHelper
+                        it._ReportDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/StatementDao/.*",
@@ -435,9 +430,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, StatementDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._StatementDao_KtorHelperMaster() as StatementDao_KtorHelper
+                        it._StatementDao_KtorHelperMaster()
                     else
-                        it._StatementDao_KtorHelperLocal() as StatementDao_KtorHelper
+                        it._StatementDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/ContextXObjectStatementJoinDao/.*",
@@ -445,9 +440,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ContextXObjectStatementJoinDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._ContextXObjectStatementJoinDao_KtorHelperMaster() as ContextXObjectStatementJoinDao_KtorHelper
+                        it._ContextXObjectStatementJoinDao_KtorHelperMaster()
                     else
-                        it._ContextXObjectStatementJoinDao_KtorHelperLocal() as ContextXObjectStatementJoinDao_KtorHelper
+                        it._ContextXObjectStatementJoinDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/StateDao/.*",
@@ -455,9 +450,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, StateDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._StateDao_KtorHelperMaster() as StateDao_KtorHelper
+                        it._StateDao_KtorHelperMaster()
                     else
-                        it._StateDao_KtorHelperLocal() as StateDao_KtorHelper
+                        it._StateDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/StateContentDao/.*",
@@ -465,9 +460,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, StateContentDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._StateContentDao_KtorHelperMaster() as StateContentDao_KtorHelper
+                        it._StateContentDao_KtorHelperMaster()
                     else
-                        it._StateContentDao_KtorHelperLocal() as StateContentDao_KtorHelper
+                        it._StateContentDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/AgentDao/.*",
@@ -475,9 +470,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, AgentDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._AgentDao_KtorHelperMaster() as AgentDao_KtorHelper
+                        it._AgentDao_KtorHelperMaster()
                     else
-                        it._AgentDao_KtorHelperLocal() as AgentDao_KtorHelper
+                        it._AgentDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/LearnerGroupDao/.*",
@@ -485,9 +480,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, LearnerGroupDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._LearnerGroupDao_KtorHelperMaster() as LearnerGroupDao_KtorHelper
+                        it._LearnerGroupDao_KtorHelperMaster()
                     else
-                        it._LearnerGroupDao_KtorHelperLocal() as LearnerGroupDao_KtorHelper
+                        it._LearnerGroupDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/LearnerGroupMemberDao/.*",
@@ -495,9 +490,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, LearnerGroupMemberDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._LearnerGroupMemberDao_KtorHelperMaster() as LearnerGroupMemberDao_KtorHelper
+                        it._LearnerGroupMemberDao_KtorHelperMaster()
                     else
-                        it._LearnerGroupMemberDao_KtorHelperLocal() as LearnerGroupMemberDao_KtorHelper
+                        it._LearnerGroupMemberDao_KtorHelperLocal()
                 }
             )
     // Short form, like ClazzContentJoinDao: only _di, the DAO provider and the type token reach
@@ -512,9 +507,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ClazzLogAttendanceRecordDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._ClazzLogAttendanceRecordDao_KtorHelperMaster() as ClazzLogAttendanceRecordDao_KtorHelper
+                        it._ClazzLogAttendanceRecordDao_KtorHelperMaster()
                     else
-                        it._ClazzLogAttendanceRecordDao_KtorHelperLocal() as ClazzLogAttendanceRecordDao_KtorHelper
+                        it._ClazzLogAttendanceRecordDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/ClazzLogDao/.*",
@@ -522,9 +517,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ClazzLogDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._ClazzLogDao_KtorHelperMaster() as ClazzLogDao_KtorHelper
+                        it._ClazzLogDao_KtorHelperMaster()
                     else
-                        it._ClazzLogDao_KtorHelperLocal() as ClazzLogDao_KtorHelper
+                        it._ClazzLogDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/ScheduleDao/.*",
@@ -532,9 +527,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ScheduleDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._ScheduleDao_KtorHelperMaster() as ScheduleDao_KtorHelper
+                        it._ScheduleDao_KtorHelperMaster()
                     else
-                        it._ScheduleDao_KtorHelperLocal() as ScheduleDao_KtorHelper
+                        it._ScheduleDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/HolidayCalendarDao/.*",
@@ -542,9 +537,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, HolidayCalendarDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._HolidayCalendarDao_KtorHelperMaster() as HolidayCalendarDao_KtorHelper
+                        it._HolidayCalendarDao_KtorHelperMaster()
                     else
-                        it._HolidayCalendarDao_KtorHelperLocal() as HolidayCalendarDao_KtorHelper
+                        it._HolidayCalendarDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/HolidayDao/.*",
@@ -552,9 +547,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, HolidayDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._HolidayDao_KtorHelperMaster() as HolidayDao_KtorHelper
+                        it._HolidayDao_KtorHelperMaster()
                     else
-                        it._HolidayDao_KtorHelperLocal() as HolidayDao_KtorHelper
+                        it._HolidayDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/SchoolDao/.*",
@@ -562,9 +557,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, SchoolDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._SchoolDao_KtorHelperMaster() as SchoolDao_KtorHelper
+                        it._SchoolDao_KtorHelperMaster()
                     else
-                        it._SchoolDao_KtorHelperLocal() as SchoolDao_KtorHelper
+                        it._SchoolDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/XLangMapEntryDao/.*",
@@ -572,9 +567,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, XLangMapEntryDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._XLangMapEntryDao_KtorHelperMaster() as XLangMapEntryDao_KtorHelper
+                        it._XLangMapEntryDao_KtorHelperMaster()
                     else
-                        it._XLangMapEntryDao_KtorHelperLocal() as XLangMapEntryDao_KtorHelper
+                        it._XLangMapEntryDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/SchoolMemberDao/.*",
@@ -582,9 +577,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, SchoolMemberDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._SchoolMemberDao_KtorHelperMaster() as SchoolMemberDao_KtorHelper
+                        it._SchoolMemberDao_KtorHelperMaster()
                     else
-                        it._SchoolMemberDao_KtorHelperLocal() as SchoolMemberDao_KtorHelper
+                        it._SchoolMemberDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/ClazzAssignmentDao/.*",
@@ -592,9 +587,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ClazzAssignmentDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._ClazzAssignmentDao_KtorHelperMaster() as ClazzAssignmentDao_KtorHelper
+                        it._ClazzAssignmentDao_KtorHelperMaster()
                     else
-                        it._ClazzAssignmentDao_KtorHelperLocal() as ClazzAssignmentDao_KtorHelper
+                        it._ClazzAssignmentDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/ClazzAssignmentContentJoinDao/.*",
@@ -602,9 +597,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ClazzAssignmentContentJoinDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._ClazzAssignmentContentJoinDao_KtorHelperMaster() as ClazzAssignmentContentJoinDao_KtorHelper
+                        it._ClazzAssignmentContentJoinDao_KtorHelperMaster()
                     else
-                        it._ClazzAssignmentContentJoinDao_KtorHelperLocal() as ClazzAssignmentContentJoinDao_KtorHelper
+                        it._ClazzAssignmentContentJoinDao_KtorHelperLocal()
                 }
             )
     // Short form again: three init parameters, with no sync DAO provider and no KtorHelper
@@ -619,9 +614,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, CommentsDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._CommentsDao_KtorHelperMaster() as CommentsDao_KtorHelper
+                        it._CommentsDao_KtorHelperMaster()
                     else
-                        it._CommentsDao_KtorHelperLocal() as CommentsDao_KtorHelper
+                        it._CommentsDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/SiteDao/.*",
@@ -629,9 +624,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, SiteDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._SiteDao_KtorHelperMaster() as SiteDao_KtorHelper
+                        it._SiteDao_KtorHelperMaster()
                     else
-                        it._SiteDao_KtorHelperLocal() as SiteDao_KtorHelper
+                        it._SiteDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/SiteTermsDao/.*",
@@ -639,9 +634,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, SiteTermsDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._SiteTermsDao_KtorHelperMaster() as SiteTermsDao_KtorHelper
+                        it._SiteTermsDao_KtorHelperMaster()
                     else
-                        it._SiteTermsDao_KtorHelperLocal() as SiteTermsDao_KtorHelper
+                        it._SiteTermsDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/ProductDao/.*",
@@ -649,9 +644,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ProductDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._ProductDao_KtorHelperMaster() as ProductDao_KtorHelper
+                        it._ProductDao_KtorHelperMaster()
                     else
-                        it._ProductDao_KtorHelperLocal() as ProductDao_KtorHelper
+                        it._ProductDao_KtorHelperLocal()
                 }
             )
     // Short form: three init parameters, with no sync DAO or KtorHelper provider, so the
@@ -665,9 +660,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, SaleDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._SaleDao_KtorHelperMaster() as SaleDao_KtorHelper
+                        it._SaleDao_KtorHelperMaster()
                     else
-                        it._SaleDao_KtorHelperLocal() as SaleDao_KtorHelper
+                        it._SaleDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/SaleItemDao/.*",
@@ -675,9 +670,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, SaleItemDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._SaleItemDao_KtorHelperMaster() as SaleItemDao_KtorHelper
+                        it._SaleItemDao_KtorHelperMaster()
                     else
-                        it._SaleItemDao_KtorHelperLocal() as SaleItemDao_KtorHelper
+                        it._SaleItemDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/SaleDeliveryDao/.*",
@@ -685,9 +680,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, SaleDeliveryDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._SaleDeliveryDao_KtorHelperMaster() as SaleDeliveryDao_KtorHelper
+                        it._SaleDeliveryDao_KtorHelperMaster()
                     else
-                        it._SaleDeliveryDao_KtorHelperLocal() as SaleDeliveryDao_KtorHelper
+                        it._SaleDeliveryDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/SalePaymentDao/.*",
@@ -695,9 +690,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, SalePaymentDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._SalePaymentDao_KtorHelperMaster() as SalePaymentDao_KtorHelper
+                        it._SalePaymentDao_KtorHelperMaster()
                     else
-                        it._SalePaymentDao_KtorHelperLocal() as SalePaymentDao_KtorHelper
+                        it._SalePaymentDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/LocationDao/.*",
@@ -705,9 +700,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, LocationDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._LocationDao_KtorHelperMaster() as LocationDao_KtorHelper
+                        it._LocationDao_KtorHelperMaster()
                     else
-                        it._LocationDao_KtorHelperLocal() as LocationDao_KtorHelper
+                        it._LocationDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/InventoryItemDao/.*",
@@ -715,9 +710,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, InventoryItemDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._InventoryItemDao_KtorHelperMaster() as InventoryItemDao_KtorHelper
+                        it._InventoryItemDao_KtorHelperMaster()
                     else
-                        it._InventoryItemDao_KtorHelperLocal() as InventoryItemDao_KtorHelper
+                        it._InventoryItemDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/CategoryDao/.*",
@@ -725,9 +720,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, CategoryDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._CategoryDao_KtorHelperMaster() as CategoryDao_KtorHelper
+                        it._CategoryDao_KtorHelperMaster()
                     else
-                        it._CategoryDao_KtorHelperLocal() as CategoryDao_KtorHelper
+                        it._CategoryDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/ProductPictureDao/.*",
@@ -735,9 +730,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ProductPictureDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._ProductPictureDao_KtorHelperMaster() as ProductPictureDao_KtorHelper
+                        it._ProductPictureDao_KtorHelperMaster()
                     else
-                        it._ProductPictureDao_KtorHelperLocal() as ProductPictureDao_KtorHelper
+                        it._ProductPictureDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/PersonParentJoinDao/.*",
@@ -745,9 +740,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, PersonParentJoinDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._PersonParentJoinDao_KtorHelperMaster() as PersonParentJoinDao_KtorHelper
+                        it._PersonParentJoinDao_KtorHelperMaster()
                     else
-                        it._PersonParentJoinDao_KtorHelperLocal() as PersonParentJoinDao_KtorHelper
+                        it._PersonParentJoinDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/ScopedGrantDao/.*",
@@ -755,9 +750,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ScopedGrantDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._ScopedGrantDao_KtorHelperMaster() as ScopedGrantDao_KtorHelper
+                        it._ScopedGrantDao_KtorHelperMaster()
                     else
-                        it._ScopedGrantDao_KtorHelperLocal() as ScopedGrantDao_KtorHelper
+                        it._ScopedGrantDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/ErrorReportDao/.*",
@@ -765,9 +760,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, ErrorReportDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._ErrorReportDao_KtorHelperMaster() as ErrorReportDao_KtorHelper
+                        it._ErrorReportDao_KtorHelperMaster()
                     else
-                        it._ErrorReportDao_KtorHelperLocal() as ErrorReportDao_KtorHelper
+                        it._ErrorReportDao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/PersonAuth2Dao/.*",
@@ -775,9 +770,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, PersonAuth2Dao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._PersonAuth2Dao_KtorHelperMaster() as PersonAuth2Dao_KtorHelper
+                        it._PersonAuth2Dao_KtorHelperMaster()
                     else
-                        it._PersonAuth2Dao_KtorHelperLocal() as PersonAuth2Dao_KtorHelper
+                        it._PersonAuth2Dao_KtorHelperLocal()
                 }
             )
     addRoute("$_mappingPrefix/UserSessionDao/.*",
@@ -785,9 +780,9 @@ fun RouterNanoHTTPD.UmAppDatabase_AddUriMapping(_isPrimary: Boolean = false,
             _typeToken, syncDaoProviderVal, DoorDaoProvider<UmAppDatabase, UserSessionDao_KtorHelper>
                 {
                     if(_isPrimary)
-                        it._UserSessionDao_KtorHelperMaster() as UserSessionDao_KtorHelper
+                        it._UserSessionDao_KtorHelperMaster()
                     else
-                        it._UserSessionDao_KtorHelperLocal() as UserSessionDao_KtorHelper
+                        it._UserSessionDao_KtorHelperLocal()
                 }
             )
 }
