@@ -38,7 +38,7 @@ class ContentEntryRelatedEntryJoinDao_UriResponder: AbstractDoorUriResponder() {
         val _call = NanoHttpdCall(_uriResource, _urlParams, _session)
         val _db: RoomDatabase by _di.on(_call).Instance(_typeToken, tag = 1)
         val _repo: RoomDatabase by _di.on(_call).Instance(_typeToken, tag = 2)
-        val _dao = _daoProvider.getDao(_db) as ContentEntryRelatedEntryJoinDao
+        val _dao = _daoProvider.getDao(_db)
         val _gson: Gson by _di.instance()
         val _syncHelper: ContentEntryRelatedEntryJoinDao_SyncHelper = (_uriResource.initParameter(3, DoorDaoProvider::class.java) as DoorDaoProvider<RoomDatabase, ContentEntryRelatedEntryJoinDao_SyncHelper>).getDao(_db)
         val _ktorHelperDao: ContentEntryRelatedEntryJoinDao_KtorHelper = (_uriResource.initParameter(4, DoorDaoProvider::class.java) as DoorDaoProvider<RoomDatabase, ContentEntryRelatedEntryJoinDao_KtorHelper>).getDao(_db)
@@ -79,7 +79,7 @@ class ContentEntryRelatedEntryJoinDao_UriResponder: AbstractDoorUriResponder() {
         val _call = NanoHttpdCall(_uriResource, _urlParams, _session)
         val _db: RoomDatabase by _di.on(_call).Instance(_typeToken, tag = 1)
         val _repo: RoomDatabase by _di.on(_call).Instance(_typeToken, tag = 2)
-        val _dao = _daoProvider.getDao(_db) as ContentEntryRelatedEntryJoinDao
+        val _dao = _daoProvider.getDao(_db)
         val _gson: Gson by _di.instance()
         val _syncHelper: ContentEntryRelatedEntryJoinDao_SyncHelper = (_uriResource.initParameter(3, DoorDaoProvider::class.java) as DoorDaoProvider<RoomDatabase, ContentEntryRelatedEntryJoinDao_SyncHelper>).getDao(_db)
         val _ktorHelperDao: ContentEntryRelatedEntryJoinDao_KtorHelper = (_uriResource.initParameter(4, DoorDaoProvider::class.java) as DoorDaoProvider<RoomDatabase, ContentEntryRelatedEntryJoinDao_KtorHelper>).getDao(_db)

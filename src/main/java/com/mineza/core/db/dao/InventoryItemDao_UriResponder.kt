@@ -41,16 +41,14 @@ class InventoryItemDao_UriResponder : AbstractDoorUriResponder() {
         val _call = NanoHttpdCall(_uriResource, _urlParams, _session)
         val _db: RoomDatabase by _di.on(_call).Instance(_typeToken, tag = 1)
         val _repo: RoomDatabase by _di.on(_call).Instance(_typeToken, tag = 2)
-        val _dao = _daoProvider.getDao(_db) as InventoryItemDao
+        val _dao = _daoProvider.getDao(_db)
         val _gson: Gson by _di.instance()
         val _syncHelper = (_uriResource.initParameter(3,
                 DoorDaoProvider::class.java)
                 as DoorDaoProvider<RoomDatabase, InventoryItemDao_SyncHelper>).getDao(_db)
-                as InventoryItemDao_SyncHelper
         val _ktorHelperDao = (_uriResource.initParameter(4,
                 DoorDaoProvider::class.java)
-                as DoorDaoProvider<RoomDatabase, InventoryItemDao_KtorHelper>).getDao(_db) as
-                InventoryItemDao_KtorHelper
+                as DoorDaoProvider<RoomDatabase, InventoryItemDao_KtorHelper>).getDao(_db)
 
         return when (_fnName) {
             "getProductTransactionDetail" -> getProductTransactionDetail(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper, _ktorHelperDao)
@@ -77,16 +75,14 @@ class InventoryItemDao_UriResponder : AbstractDoorUriResponder() {
         val _call = NanoHttpdCall(_uriResource, _urlParams, _session)
         val _db: RoomDatabase by _di.on(_call).Instance(_typeToken, tag = 1)
         val _repo: RoomDatabase by _di.on(_call).Instance(_typeToken, tag = 2)
-        val _dao = _daoProvider.getDao(_db) as InventoryItemDao
+        val _dao = _daoProvider.getDao(_db)
         val _gson: Gson by _di.instance()
         val _syncHelper = (_uriResource.initParameter(3,
                 DoorDaoProvider::class.java)
                 as DoorDaoProvider<RoomDatabase, InventoryItemDao_SyncHelper>).getDao(_db)
-                as InventoryItemDao_SyncHelper
         val _ktorHelperDao = (_uriResource.initParameter(4,
                 DoorDaoProvider::class.java)
-                as DoorDaoProvider<RoomDatabase, InventoryItemDao_KtorHelper>).getDao(_db) as
-                InventoryItemDao_KtorHelper
+                as DoorDaoProvider<RoomDatabase, InventoryItemDao_KtorHelper>).getDao(_db)
 
         return when (_fnName) {
             "insert" -> insert(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper, _ktorHelperDao, _repo)

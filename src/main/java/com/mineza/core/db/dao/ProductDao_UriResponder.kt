@@ -40,14 +40,12 @@ public class ProductDao_UriResponder : AbstractDoorUriResponder(){
         val _call = NanoHttpdCall(_uriResource, _urlParams, _session)
         val _db: RoomDatabase by _di.on(_call).Instance(_dbTypeToken, tag = 1)
         val _repo: RoomDatabase by _di.on(_call).Instance(_dbTypeToken, tag = 2)
-        val _dao = _dbProvider.getDao(_db) as ProductDao
+        val _dao = _dbProvider.getDao(_db)
         val _gson: Gson by _di.instance()
         val _syncHelper = (_uriResource.initParameter(3, DoorDaoProvider::class.java) as
-                DoorDaoProvider<RoomDatabase, ProductDao_SyncHelper>).getDao(_db) as
-                ProductDao_SyncHelper
+                DoorDaoProvider<RoomDatabase, ProductDao_SyncHelper>).getDao(_db)
         val _ktorHelperDao = (_uriResource.initParameter(4, DoorDaoProvider::class.java) as
-                DoorDaoProvider<RoomDatabase, ProductDao_KtorHelper>).getDao(_db) as
-                ProductDao_KtorHelper
+                DoorDaoProvider<RoomDatabase, ProductDao_KtorHelper>).getDao(_db)
         when(_endpoint) {
             "findAllCategoriesOfProductUidAsync" -> return findAllCategoriesOfProductUidAsync(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper, _ktorHelperDao)
             "getProductsFromUids" -> return getProductsFromUids(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper, _ktorHelperDao)
@@ -80,14 +78,12 @@ public class ProductDao_UriResponder : AbstractDoorUriResponder(){
         val _call = NanoHttpdCall(_uriResource, _urlParams, _session)
         val _db: RoomDatabase by _di.on(_call).Instance(_dbTypeToken, tag = 1)
         val _repo: RoomDatabase by _di.on(_call).Instance(_dbTypeToken, tag = 2)
-        val _dao = _dbProvider.getDao(_db) as ProductDao
+        val _dao = _dbProvider.getDao(_db)
         val _gson: Gson by _di.instance()
         val _syncHelper = (_uriResource.initParameter(3, DoorDaoProvider::class.java) as
-                DoorDaoProvider<RoomDatabase, ProductDao_SyncHelper>).getDao(_db) as
-                ProductDao_SyncHelper
+                DoorDaoProvider<RoomDatabase, ProductDao_SyncHelper>).getDao(_db)
         val _ktorHelperDao = (_uriResource.initParameter(4, DoorDaoProvider::class.java) as
-                DoorDaoProvider<RoomDatabase, ProductDao_KtorHelper>).getDao(_db) as
-                ProductDao_KtorHelper
+                DoorDaoProvider<RoomDatabase, ProductDao_KtorHelper>).getDao(_db)
         when(_endpoint) {
             "_ackCategoryReceived" -> return _ackCategoryReceived(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper, _ktorHelperDao)
             "_ackProductReceived" -> return _ackProductReceived(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper, _ktorHelperDao)

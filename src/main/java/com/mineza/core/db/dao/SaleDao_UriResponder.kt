@@ -50,15 +50,13 @@ class SaleDao_UriResponder : AbstractDoorUriResponder() {
         val _db: RoomDatabase by _di.on(_call).Instance(_typeToken, tag = 1)
         val _repo: RoomDatabase by _di.on(_call).Instance(_typeToken, tag = 2)
 
-        val _dao = _daoProvider.getDao(_db) as SaleDao
+        val _dao = _daoProvider.getDao(_db)
         val _gson: Gson by _di.instance()
         val _syncHelper = (_uriResource.initParameter(3, DoorDaoProvider::class.java)
                 as DoorDaoProvider<RoomDatabase, SaleDao_SyncHelper>).getDao(_db)
-                as SaleDao_SyncHelper
 
         val _ktorHelperDao = (_uriResource.initParameter(4, DoorDaoProvider::class.java)
                 as DoorDaoProvider<RoomDatabase, SaleDao_KtorHelper>).getDao(_db)
-                as SaleDao_KtorHelper
 
         when(_fnName) {
             "findAllPersonWithSaleInfo" -> return findAllPersonWithSaleInfo(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper, _ktorHelperDao)
@@ -86,15 +84,13 @@ class SaleDao_UriResponder : AbstractDoorUriResponder() {
         val _db: RoomDatabase by _di.on(_call).Instance(_typeToken, tag = 1)
         val _repo: RoomDatabase by _di.on(_call).Instance(_typeToken, tag = 2)
 
-        val _dao = _daoProvider.getDao(_db) as SaleDao
+        val _dao = _daoProvider.getDao(_db)
         val _gson: Gson by _di.instance()
         val _syncHelper = (_uriResource.initParameter(3, DoorDaoProvider::class.java)
                 as DoorDaoProvider<RoomDatabase, SaleDao_SyncHelper>).getDao(_db)
-                as SaleDao_SyncHelper
 
         val _ktorHelperDao = (_uriResource.initParameter(4, DoorDaoProvider::class.java)
                 as DoorDaoProvider<RoomDatabase, SaleDao_KtorHelper>).getDao(_db)
-                as SaleDao_KtorHelper
 
         when(_fnName) {
             "_ackLocationReceived" -> return _ackLocationReceived(_uriResource, _urlParams, _session, _dao, _gson, _syncHelper, _ktorHelperDao)
