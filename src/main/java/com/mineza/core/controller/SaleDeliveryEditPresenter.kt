@@ -108,7 +108,7 @@ class SaleDeliveryEditPresenter(context: Any,
      */
     override fun handleClickSave(entity: SaleDeliveryAndItems) {
         //Check if the delivery view contains more than is in the sale
-        val deliveryDetailsOnView = (view as SaleDeliveryEditView).productWithDeliveriesList
+        val deliveryDetailsOnView = view.productWithDeliveriesList
         var validated = true
 
         deliveryDetailsOnView.forEach {
@@ -127,7 +127,7 @@ class SaleDeliveryEditPresenter(context: Any,
             entity.deliveryDetails = deliveryDetailsOnView
             // Zero extra days, so the delivery date is the current time.
             entity.saleDeliveryDate = UMCalendarUtil.getDateInMilliPlusDays(0)
-            (view as SaleDeliveryEditView).finishWithResult(listOf(entity))
+            view.finishWithResult(listOf(entity))
         }
 
     }

@@ -292,10 +292,9 @@ constructor(private val _db: UmAppDatabase): UmAppDatabase(),
     }
 
     // This returns the wrapped database, not this wrapper. A caller that goes through realDatabase
-    // gets the unwrapped DAOs, writes included. The cast cannot fail: UmAppDatabase is itself a
-    // RoomDatabase, since this class overrides RoomDatabase members through it.
+    // gets the unwrapped DAOs, writes included.
     override val realDatabase: androidx.room.RoomDatabase
-        get() = this._db as RoomDatabase
+        get() = this._db
 
     // This is read from _db on every access, not captured at construction. It therefore always
     // matches the wrapped database.
