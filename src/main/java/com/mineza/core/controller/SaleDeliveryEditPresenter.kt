@@ -1,6 +1,7 @@
 package com.mineza.core.controller
 
 import androidx.lifecycle.LifecycleOwner
+import com.mineza.core.generated.locale.MessageID
 import com.mineza.core.util.UMCalendarUtil
 import com.mineza.core.util.ext.putEntityAsJson
 import com.mineza.core.util.safeParse
@@ -117,7 +118,7 @@ class SaleDeliveryEditPresenter(context: Any,
             if( previousStock > it.numItemsExpected){
                 view.runOnUiThread(Runnable {
                     view.showSnackBar(systemImpl
-                            .getString(2074, context))
+                            .getString(MessageID.selected_more_than_required, context))
                     validated = false
                 })
             }
