@@ -6,4 +6,4 @@ import com.mineza.lib.db.entities.SalePayment
 /**
  * Subclassing TypeToken lets Gson read SalePayment as the target type.
  */
-class InsertEntityTypeToken internal constructor() : TypeToken<SalePayment>()
+class SalePaymentDaoUriResponderInsertEntityTypeToken internal constructor() : TypeToken<SalePayment>()

@@ -6,4 +6,4 @@ import com.mineza.lib.db.entities.SalePayment
 /**
  * Subclassing TypeToken lets Gson read SalePayment as the target type.
  */
-class InsertAsyncEntityTypeToken internal constructor() : TypeToken<SalePayment>()
+class SalePaymentDaoUriResponderInsertAsyncEntityTypeToken internal constructor() : TypeToken<SalePayment>()

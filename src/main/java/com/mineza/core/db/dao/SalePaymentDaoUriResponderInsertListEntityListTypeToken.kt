@@ -6,4 +6,4 @@ import com.mineza.lib.db.entities.SalePayment
 /**
  * Subclassing keeps List<SalePayment> whole, because erasure would leave only List.
  */
-class InsertListEntityListTypeToken internal constructor() : TypeToken<List<SalePayment>>()
+class SalePaymentDaoUriResponderInsertListEntityListTypeToken internal constructor() : TypeToken<List<SalePayment>>()
